@@ -1,0 +1,41 @@
+package Ctrip.COM;
+
+/*
+ *功能：AR数据类型
+ */
+public enum ARType {
+	//无类型
+	None, 
+	//关键字类型
+	KeyWords,
+	//整型
+	IntegerField,
+	//实型
+	RealField, 
+	//字符型
+	CharacterField,
+	//日记类型
+	DiaryField,  
+	//选择类型
+	SelectionField, 
+	//日期时间类型
+	DateTimeField, 
+	//位掩码类型
+	BitMask, 
+	//字节类型
+	Bytes, 
+	//小数类型
+	DecimalField,
+	//附件类型
+	AttachmentField,  
+	//货币类型
+	CurrencyField,
+	//日期类型
+	DateOnlyField, 
+	//时间类型
+	TimeOnlyField, 
+	//无符号整型
+	ULong,
+	//坐标类型
+	Coords;  
+}
