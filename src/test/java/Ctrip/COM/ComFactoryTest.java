@@ -1,0 +1,33 @@
+package Ctrip.COM;
+
+import static org.junit.Assert.assertTrue;
+
+import Ctrip.Server.ARServer;
+
+import com.bmc.arsys.api.Entry;
+import com.bmc.arsys.api.OutputInteger;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * ComFactory 按 ServerConfig.properties 给出的 server / eform server 可以查询
+ */
+public class ComFactoryTest {
+
+	private static class Servers extends ComFactory {
+		static ARServer[] both() {
+			return new ARServer[] { GetServer(), GetEformServer() };
+		}
+	}
+
+	@Test
+	public void serversFromConfigAnswerQueries() throws Exception {
+		for (ARServer server : Servers.both()) {
+			List<Entry> list = server.getListEntryObjects("CTRIP.CIT:City", server.parseQualification("CTRIP.CIT:City", "'CityName' = \"上海\""),
+					0, 0, null, new int[] { 536870919 }, false, new OutputInteger());
+			assertTrue(list.stream().anyMatch(e -> "上海-金钟路机房".equals(e.get(536870919).toString())));
+		}
+	}
+}

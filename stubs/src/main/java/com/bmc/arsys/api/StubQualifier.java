@@ -1,0 +1,255 @@
+// Stand-in for the BMC AR System API/server, written from the calls of this project (not BMC code).
+package com.bmc.arsys.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The AR qualification language of the stand-in, turned into an SQL condition with bind
+ * values on the form's table: 'field' (name or id), "string" ("" for a quote), numbers,
+ * $NULL$, = != <> < > <= >= LIKE, AND OR NOT (also && || !), parentheses.
+ */
+final class StubQualifier {
+
+	private final String text;
+	private final List<Field> fields;
+	private final List<String[]> tokens = new ArrayList<>(); // {kind, text}: ( ) F S N K O W
+	private final List<Object> params = new ArrayList<>();
+	private int next;
+
+	private StubQualifier(String text, List<Field> fields) {
+		this.text = text;
+		this.fields = fields;
+	}
+
+	static QualifierInfo parse(String qualification, List<Field> fields) throws ARException {
+		if (qualification == null || qualification.trim().isEmpty()) {
+			return new QualifierInfo("1=1", new ArrayList<>());
+		}
+		StubQualifier p = new StubQualifier(qualification, fields == null ? new ArrayList<>() : fields);
+		p.tokenize();
+		String sql = p.or();
+		if (p.next < p.tokens.size()) {
+			throw p.error("unexpected '" + p.tokens.get(p.next)[1] + "'");
+		}
+		return new QualifierInfo(sql, p.params);
+	}
+
+	private ARException error(String what) {
+		return new ARException("Bad qualification (" + what + "): " + text);
+	}
+
+	private void tokenize() throws ARException {
+		int i = 0, n = text.length();
+		while (i < n) {
+			char c = text.charAt(i);
+			if (Character.isWhitespace(c)) {
+				i++;
+			} else if (c == '(' || c == ')') {
+				tokens.add(new String[] { String.valueOf(c), String.valueOf(c) });
+				i++;
+			} else if (c == '\'' || c == '"') {
+				StringBuilder sb = new StringBuilder();
+				int j = i + 1;
+				while (true) {
+					if (j >= n) {
+						throw error("unterminated " + c);
+					}
+					if (text.charAt(j) == c) {
+						if (j + 1 < n && text.charAt(j + 1) == c) {
+							sb.append(c);
+							j += 2;
+							continue;
+						}
+						break;
+					}
+					sb.append(text.charAt(j++));
+				}
+				tokens.add(new String[] { c == '\'' ? "F" : "S", sb.toString() });
+				i = j + 1;
+			} else if (Character.isDigit(c) || ((c == '-' || c == '+' || c == '.') && i + 1 < n && Character.isDigit(text.charAt(i + 1)))) {
+				int j = i + 1;
+				while (j < n && (Character.isDigit(text.charAt(j)) || text.charAt(j) == '.')) {
+					j++;
+				}
+				tokens.add(new String[] { "N", text.substring(c == '+' ? i + 1 : i, j) });
+				i = j;
+			} else if (c == '$') {
+				int j = text.indexOf('$', i + 1);
+				if (j < 0) {
+					throw error("unterminated $");
+				}
+				tokens.add(new String[] { "K", text.substring(i, j + 1).toUpperCase() });
+				i = j + 1;
+			} else if ("=!<>".indexOf(c) >= 0) {
+				String op = i + 1 < n && List.of("!=", "<=", ">=", "<>").contains(text.substring(i, i + 2)) ? text.substring(i, i + 2) : String.valueOf(c);
+				i += op.length();
+				if (op.equals("<>")) {
+					op = "!=";
+				}
+				tokens.add(op.equals("!") ? new String[] { "W", "NOT" } : new String[] { "O", op });
+			} else if ((c == '&' || c == '|') && i + 1 < n && text.charAt(i + 1) == c) {
+				tokens.add(new String[] { "W", c == '&' ? "AND" : "OR" });
+				i += 2;
+			} else if (Character.isLetter(c)) {
+				int j = i;
+				while (j < n && Character.isLetter(text.charAt(j))) {
+					j++;
+				}
+				String w = text.substring(i, j).toUpperCase();
+				if (!w.equals("AND") && !w.equals("OR") && !w.equals("NOT") && !w.equals("LIKE")) {
+					throw error("unknown word " + text.substring(i, j));
+				}
+				tokens.add(new String[] { "W", w });
+				i = j;
+			} else {
+				throw error("unexpected character " + c);
+			}
+		}
+	}
+
+	private boolean at(String kind, String word) {
+		return next < tokens.size() && tokens.get(next)[0].equals(kind) && (word == null || tokens.get(next)[1].equals(word));
+	}
+
+	private String[] take() throws ARException {
+		if (next >= tokens.size()) {
+			throw error("unexpected end");
+		}
+		return tokens.get(next++);
+	}
+
+	private String or() throws ARException {
+		String s = and();
+		while (at("W", "OR")) {
+			next++;
+			s = "(" + s + " OR " + and() + ")";
+		}
+		return s;
+	}
+
+	private String and() throws ARException {
+		String s = unary();
+		while (at("W", "AND")) {
+			next++;
+			s = "(" + s + " AND " + unary() + ")";
+		}
+		return s;
+	}
+
+	private String unary() throws ARException {
+		if (at("W", "NOT")) {
+			next++;
+			return "(NOT " + unary() + ")";
+		}
+		if (at("(", null)) {
+			next++;
+			String s = or();
+			if (!take()[0].equals(")")) {
+				throw error("')' expected");
+			}
+			return "(" + s + ")";
+		}
+		String[] left = operand();
+		String[] op = take();
+		if (!op[0].equals("O") && !(op[0].equals("W") && op[1].equals("LIKE"))) {
+			throw error("operator expected, found '" + op[1] + "'");
+		}
+		return compare(left, op[1], operand());
+	}
+
+	private String[] operand() throws ARException {
+		String[] t = take();
+		if (t[0].equals("K") && !t[1].equals("$NULL$")) {
+			throw error("unknown keyword " + t[1]);
+		}
+		if (!"FSNK".contains(t[0])) {
+			throw error("value expected, found '" + t[1] + "'");
+		}
+		return t;
+	}
+
+	private Field field(String ref) throws ARException {
+		if (ref.matches("\\d+")) {
+			for (Field f : fields) {
+				if (f.id == Integer.parseInt(ref)) {
+					return f;
+				}
+			}
+		}
+		for (Field f : fields) {
+			if (f.name.equals(ref)) {
+				return f;
+			}
+		}
+		for (Field f : fields) {
+			if (f.name.equalsIgnoreCase(ref.trim())) {
+				return f;
+			}
+		}
+		throw new ARException("Unknown field '" + ref + "' in qualification: " + text);
+	}
+
+	private String compare(String[] left, String op, String[] right) throws ARException {
+		if (!left[0].equals("F") && right[0].equals("F")) {
+			String[] t = left;
+			left = right;
+			right = t;
+			op = op.replace('<', '#').replace('>', '<').replace('#', '>');
+		}
+		if (left[0].equals("F")) {
+			Field f = field(left[1]);
+			if (right[0].equals("F")) {
+				return col(f) + " " + sqlOp(op) + " " + col(field(right[1]));
+			}
+			return compareField(f, op, right[0].equals("K") ? null : right[1]);
+		}
+		// two plain values
+		boolean nulls = left[0].equals("K") || right[0].equals("K");
+		if (nulls) {
+			boolean same = left[0].equals(right[0]);
+			return op.equals("=") == same && (op.equals("=") || op.equals("!=")) ? "TRUE" : "FALSE";
+		}
+		boolean numbers = left[0].equals("N") && right[0].equals("N");
+		params.add(numbers ? (Object) Double.valueOf(left[1]) : left[1]);
+		params.add(numbers ? (Object) Double.valueOf(right[1]) : right[1]);
+		return "? " + sqlOp(op) + " ?";
+	}
+
+	private static String sqlOp(String op) {
+		return op.equals("!=") ? "<>" : op;
+	}
+
+	private static String col(Field f) {
+		return StubServer.q(f.column);
+	}
+
+	private String compareField(Field f, String op, String literal) throws ARException {
+		boolean text = f.type == DataType.CHAR || f.type == DataType.ATTACHMENT || f.type == DataType.BYTES;
+		Object v;
+		if (literal == null || literal.isEmpty()) {
+			v = null;
+		} else if (text || op.equals("LIKE")) {
+			v = literal;
+		} else {
+			v = StubServer.convert(f, new Value(literal));
+		}
+		String c = col(f);
+		if (v == null) {
+			String isNull = text ? "(" + c + " IS NULL OR " + c + " = '')" : c + " IS NULL";
+			if (op.equals("=") || op.equals("LIKE")) {
+				return isNull;
+			}
+			return op.equals("!=") ? "(NOT " + isNull + ")" : "FALSE";
+		}
+		if (op.equals("LIKE")) {
+			params.add(v.toString().replace("\\", "\\\\"));
+			return (text ? c : "CAST(" + c + " AS VARCHAR_IGNORECASE)") + " LIKE ?";
+		}
+		params.add(v);
+		if (op.equals("!=")) {
+			return "(" + c + " <> ? OR " + c + " IS NULL)";
+		}
+		return c + " " + op + " ?";
+	}
+}
