@@ -31,7 +31,7 @@ import java.util.UUID;
 /**
  * The in-process AR System server of the stand-in: one H2 in-memory database per server
  * name, filled at first use from arstub/forms.list, arstub/forms/*.form and arstub/seed.list
- * (format: notes/FORMAT.md). Each form is a table, each field a column (upper case);
+ * (format: stubs/FORMAT.md). Each form is a table, each field a column (upper case);
  * TIME/DATE are epoch seconds, ENUM the item number, an attachment its name plus a BLOB.
  */
 final class StubServer {
