@@ -2798,7 +2798,7 @@ public class CMDBFactory  {
 				throw new Exception("Server参数为空！");
 			}
 			
-			UpdateCI_PC_NoLogin(server, map);
+			ret = UpdateCI_PC_NoLogin(server, map);
 			
 		}catch(Exception e){
 			log.error("调用‘根据CI_Code更新服务器信息‘接口失败："+e.getMessage(),e);
