@@ -27,7 +27,7 @@ public class CTRIPAttachmentBean implements Serializable{
 		return _ATT_Parent_ID;
 	}
 
-	public void set_ATT_Parent_ID(String attParentID) {
+	public void set_ATT_ParentID(String attParentID) {
 		_ATT_Parent_ID = attParentID;
 	}
 

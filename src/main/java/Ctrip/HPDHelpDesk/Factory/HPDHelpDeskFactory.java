@@ -1116,13 +1116,15 @@ public class HPDHelpDeskFactory extends ComFactory {
 		if(!check){return check;}
 		if (bean.get_INC_Category() != null && !"".equals(bean.get_INC_Category())) {
 			sqlInfo = " '" + comEntry.getCTRIP_Category().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_INC_Category()) + "\"  ";
-		} else if (bean.get_INC_SubCategory() != null && !"".equals(bean.get_INC_SubCategory())) {
+		}
+		if (bean.get_INC_SubCategory() != null && !"".equals(bean.get_INC_SubCategory())) {
 
 			if (!"".equals(sqlInfo)) {
 				sqlInfo += " AND ";
 			}
 			sqlInfo += " '" + comEntry.getCTRIP_SubCategory().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_INC_SubCategory()) + "\"  ";
-		} else if (bean.get_INC_SymptomType() != null && !"".equals(bean.get_INC_SymptomType())) {
+		}
+		if (bean.get_INC_SymptomType() != null && !"".equals(bean.get_INC_SymptomType())) {
 			if (!"".equals(sqlInfo)) {
 				sqlInfo += " AND ";
 			}
@@ -1544,15 +1546,15 @@ public class HPDHelpDeskFactory extends ComFactory {
 			for(Entry entry:dfEntry)
 			{
 				Value vTemp = (Value) entry.get(comEntry.getINC_ActualCategory().getDatabaseID()); 
-				if(vTemp == null || vTemp.equals("")){throw new Exception("解决方案大类字段为必填字段!");}
+				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决方案大类字段为必填字段!");}
 				vTemp = (Value) entry.get(comEntry.getINC_ActualSubCategory().getDatabaseID()); 
-				if(vTemp == null || vTemp.equals("")){throw new Exception("解决方案小类字段为必填字段!");}
+				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决方案小类字段为必填字段!");}
 				vTemp = (Value) entry.get(comEntry.getINC_WayOfResolution().getDatabaseID()); 
-				if(vTemp == null || vTemp.equals("")){throw new Exception("解决的途径字段为必填字段!");}
+				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决的途径字段为必填字段!");}
 				vTemp = (Value) entry.get(comEntry.getINC_ResolveCode().getDatabaseID()); 
-				if(vTemp == null || vTemp.equals("")){throw new Exception("解决代码字段为必填字段!");}
+				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决代码字段为必填字段!");}
 				vTemp = (Value) entry.get(comEntry.getResolution().getDatabaseID()); 
-				if(vTemp == null || vTemp.equals("")){throw new Exception("解决方案字段为必填字段!!");}
+				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决方案字段为必填字段!!");}
 			}
 			String entryId = "";
 			Entry entry = dfEntry.get(0);

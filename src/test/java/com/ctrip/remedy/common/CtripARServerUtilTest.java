@@ -1,0 +1,74 @@
+package com.ctrip.remedy.common;
+
+import static org.junit.Assert.*;
+
+import Ctrip.Server.ARServer;
+
+import com.bmc.arsys.api.Entry;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** 按字段名称读写表单 U1-U3, U5, 在 AR 服务器替身 "incident-util" 上. */
+public class CtripARServerUtilTest {
+
+	private static final ARServer server = new ARServer("tester", "pw", "incident-util");
+	private static final String LOG = "HPD:WorkLog";
+
+	private static void log(String number, String description) throws Exception {
+		Map<String, Object> m = new HashMap<String, Object>();
+		m.put("Incident Number", number);
+		m.put("Description", description);
+		m.put("Work Log Type", "状态更新");
+		CtripARServerUtil.createEntry(server, LOG, m);
+	}
+
+	private static List<Entry> byNumber(String number) throws Exception {
+		return CtripARServerUtil.queryEntrysByQual(server, "'Incident Number' = \"" + number + "\"", LOG, "Incident Number");
+	}
+
+	@Test
+	public void createAndQueryByName() throws Exception { // U1, U3
+		log("INC000000000101", "日志一");
+		List<Entry> l = byNumber("INC000000000101");
+		assertEquals(1, l.size());
+		assertEquals("日志一", l.get(0).get(1000000000).getValue());
+		assertEquals("状态更新", l.get(0).get(1000000170).getValue());
+		assertEquals(0, byNumber("INC000000000199").size());
+	}
+
+	@Test
+	public void updateOnlyMatchingEntries() throws Exception { // U2
+		log("INC000000000201", "旧");
+		log("INC000000000202", "旧");
+		Map<String, Object> m = new HashMap<String, Object>();
+		m.put("Description", "新");
+		CtripARServerUtil.updateEntry(server, LOG, "'Incident Number' = \"INC000000000201\"", m);
+		assertEquals("新", byNumber("INC000000000201").get(0).get(1000000000).getValue());
+		assertEquals("旧", byNumber("INC000000000202").get(0).get(1000000000).getValue());
+	}
+
+	@Test
+	public void findByFieldsAndOperators() throws Exception { // U5
+		String form = "CTRIP:INCCategoryItem";
+		for (String sub : new String[] { "硬件-PC", "硬件-打印机", "软件-Office" }) {
+			Map<String, Object> m = new HashMap<String, Object>();
+			m.put("CTRIP_Category", sub.substring(0, 2));
+			m.put("CTRIP_SubCategory", sub);
+			CtripARServerUtil.createEntry(server, form, m);
+		}
+		Map<String, String> q = new LinkedHashMap<String, String>();
+		q.put("CTRIP_Category", "硬件");
+		q.put("CTRIP_SubCategory like", "%打印%");
+		List<Map<String, Object>> rows = CtripARServerUtil.findFormObjectByAny(server, q, form, "CTRIP_Category", "CTRIP_SubCategory");
+		assertEquals(1, rows.size());
+		assertEquals("硬件-打印机", rows.get(0).get("CTRIP_SubCategory"));
+		q.remove("CTRIP_SubCategory like");
+		q.put("CTRIP_SubCategory !=", "硬件-PC");
+		assertEquals(1, CtripARServerUtil.findFormObjectByAny(server, q, form).size());
+	}
+}
