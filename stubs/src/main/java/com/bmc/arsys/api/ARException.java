@@ -5,7 +5,7 @@ public class ARException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public ARException(String message) {
+	ARException(String message) {
 		super(message);
 	}
 

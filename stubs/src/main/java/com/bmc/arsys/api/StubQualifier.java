@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The AR qualification language of the stand-in, turned into an SQL condition with bind
- * values on the form's table: 'field' (name or id), "string" ("" for a quote), numbers,
- * $NULL$, = != <> < > <= >= LIKE, AND OR NOT (also && || !), parentheses.
+ * values on the form's table: 'field' (name or id) compared with a "string" ("" for a quote),
+ * a number or $NULL$ by = != < > <= >= LIKE; AND, OR and parentheses.
  */
 final class StubQualifier {
 
@@ -26,7 +26,7 @@ final class StubQualifier {
 		if (qualification == null || qualification.trim().isEmpty()) {
 			return new QualifierInfo("1=1", new ArrayList<>());
 		}
-		StubQualifier p = new StubQualifier(qualification, fields == null ? new ArrayList<>() : fields);
+		StubQualifier p = new StubQualifier(qualification, fields);
 		p.tokenize();
 		String sql = p.or();
 		if (p.next < p.tokens.size()) {
@@ -81,23 +81,17 @@ final class StubQualifier {
 				}
 				tokens.add(new String[] { "K", text.substring(i, j + 1).toUpperCase() });
 				i = j + 1;
-			} else if ("=!<>".indexOf(c) >= 0) {
-				String op = i + 1 < n && List.of("!=", "<=", ">=", "<>").contains(text.substring(i, i + 2)) ? text.substring(i, i + 2) : String.valueOf(c);
+			} else if ("=<>".indexOf(c) >= 0 || (c == '!' && i + 1 < n && text.charAt(i + 1) == '=')) {
+				String op = c != '=' && i + 1 < n && text.charAt(i + 1) == '=' ? text.substring(i, i + 2) : String.valueOf(c);
+				tokens.add(new String[] { "O", op });
 				i += op.length();
-				if (op.equals("<>")) {
-					op = "!=";
-				}
-				tokens.add(op.equals("!") ? new String[] { "W", "NOT" } : new String[] { "O", op });
-			} else if ((c == '&' || c == '|') && i + 1 < n && text.charAt(i + 1) == c) {
-				tokens.add(new String[] { "W", c == '&' ? "AND" : "OR" });
-				i += 2;
 			} else if (Character.isLetter(c)) {
 				int j = i;
 				while (j < n && Character.isLetter(text.charAt(j))) {
 					j++;
 				}
 				String w = text.substring(i, j).toUpperCase();
-				if (!w.equals("AND") && !w.equals("OR") && !w.equals("NOT") && !w.equals("LIKE")) {
+				if (!w.equals("AND") && !w.equals("OR") && !w.equals("LIKE")) {
 					throw error("unknown word " + text.substring(i, j));
 				}
 				tokens.add(new String[] { "W", w });
@@ -129,19 +123,15 @@ final class StubQualifier {
 	}
 
 	private String and() throws ARException {
-		String s = unary();
+		String s = term();
 		while (at("W", "AND")) {
 			next++;
-			s = "(" + s + " AND " + unary() + ")";
+			s = "(" + s + " AND " + term() + ")";
 		}
 		return s;
 	}
 
-	private String unary() throws ARException {
-		if (at("W", "NOT")) {
-			next++;
-			return "(NOT " + unary() + ")";
-		}
+	private String term() throws ARException {
 		if (at("(", null)) {
 			next++;
 			String s = or();
@@ -150,23 +140,23 @@ final class StubQualifier {
 			}
 			return "(" + s + ")";
 		}
-		String[] left = operand();
+		String[] left = take();
+		if (!left[0].equals("F")) {
+			throw error("field expected, found '" + left[1] + "'");
+		}
+		Field f = field(left[1]);
 		String[] op = take();
 		if (!op[0].equals("O") && !(op[0].equals("W") && op[1].equals("LIKE"))) {
 			throw error("operator expected, found '" + op[1] + "'");
 		}
-		return compare(left, op[1], operand());
-	}
-
-	private String[] operand() throws ARException {
-		String[] t = take();
-		if (t[0].equals("K") && !t[1].equals("$NULL$")) {
-			throw error("unknown keyword " + t[1]);
+		String[] right = take();
+		if (right[0].equals("K") && !right[1].equals("$NULL$")) {
+			throw error("unknown keyword " + right[1]);
 		}
-		if (!"FSNK".contains(t[0])) {
-			throw error("value expected, found '" + t[1] + "'");
+		if (!"SNK".contains(right[0])) {
+			throw error("value expected, found '" + right[1] + "'");
 		}
-		return t;
+		return compareField(f, op[1], right[0].equals("K") ? null : right[1]);
 	}
 
 	private Field field(String ref) throws ARException {
@@ -190,42 +180,8 @@ final class StubQualifier {
 		throw new ARException("Unknown field '" + ref + "' in qualification: " + text);
 	}
 
-	private String compare(String[] left, String op, String[] right) throws ARException {
-		if (!left[0].equals("F") && right[0].equals("F")) {
-			String[] t = left;
-			left = right;
-			right = t;
-			op = op.replace('<', '#').replace('>', '<').replace('#', '>');
-		}
-		if (left[0].equals("F")) {
-			Field f = field(left[1]);
-			if (right[0].equals("F")) {
-				return col(f) + " " + sqlOp(op) + " " + col(field(right[1]));
-			}
-			return compareField(f, op, right[0].equals("K") ? null : right[1]);
-		}
-		// two plain values
-		boolean nulls = left[0].equals("K") || right[0].equals("K");
-		if (nulls) {
-			boolean same = left[0].equals(right[0]);
-			return op.equals("=") == same && (op.equals("=") || op.equals("!=")) ? "TRUE" : "FALSE";
-		}
-		boolean numbers = left[0].equals("N") && right[0].equals("N");
-		params.add(numbers ? (Object) Double.valueOf(left[1]) : left[1]);
-		params.add(numbers ? (Object) Double.valueOf(right[1]) : right[1]);
-		return "? " + sqlOp(op) + " ?";
-	}
-
-	private static String sqlOp(String op) {
-		return op.equals("!=") ? "<>" : op;
-	}
-
-	private static String col(Field f) {
-		return StubServer.q(f.column);
-	}
-
 	private String compareField(Field f, String op, String literal) throws ARException {
-		boolean text = f.type == DataType.CHAR || f.type == DataType.ATTACHMENT || f.type == DataType.BYTES;
+		boolean text = f.type == DataType.CHAR || f.type == DataType.ATTACHMENT;
 		Object v;
 		if (literal == null || literal.isEmpty()) {
 			v = null;
@@ -234,7 +190,7 @@ final class StubQualifier {
 		} else {
 			v = StubServer.convert(f, new Value(literal));
 		}
-		String c = col(f);
+		String c = StubServer.q(f.column);
 		if (v == null) {
 			String isNull = text ? "(" + c + " IS NULL OR " + c + " = '')" : c + " IS NULL";
 			if (op.equals("=") || op.equals("LIKE")) {

@@ -14,8 +14,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -83,7 +81,7 @@ final class StubServer {
 					return f;
 				}
 			}
-			return fieldName.matches("\\d+") ? fields.get(Integer.parseInt(fieldName)) : null;
+			return null;
 		}
 	}
 
@@ -187,7 +185,7 @@ final class StubServer {
 		List<String> lines = new ArrayList<>();
 		try (BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
 			for (String line = r.readLine(); line != null; line = r.readLine()) {
-				lines.add(lines.isEmpty() && line.startsWith("\uFEFF") ? line.substring(1) : line);
+				lines.add(line);
 			}
 		} catch (IOException e) {
 			warn("cannot read " + path + ": " + e.getMessage());
@@ -259,7 +257,6 @@ final class StubServer {
 			f.generate.addAll(f.base.generate);
 		}
 		FormDef d = f.data();
-		Map<String, Integer> ownColumns = new HashMap<>();
 		List<Field> added = new ArrayList<>();
 		for (String[] fl : fieldLines) {
 			String[] p = fl[1].split("\t", -1);
@@ -269,9 +266,6 @@ final class StubServer {
 			try {
 				int id = Integer.parseInt(p[0]);
 				DataType type = id == 1 ? DataType.CHAR : DataType.valueOf(p[2].toUpperCase(Locale.ROOT));
-				if (f.joinRel != null && type == DataType.ATTACHMENT) {
-					type = DataType.CHAR;
-				}
 				Map<Integer, String> items = new LinkedHashMap<>();
 				if (p.length > 3 && !p[3].isEmpty() && !p[3].equals("-")) {
 					for (String item : p[3].split(";")) {
@@ -281,17 +275,7 @@ final class StubServer {
 				}
 				String def = p.length > 4 && !p[4].isEmpty() && !p[4].equals("-") ? p[4] : null;
 				String source = p.length > 5 && !p[5].isEmpty() && !p[5].equals("-") ? p[5] : null;
-				String column = sqlName(p[1]);
-				Field old = f.fields.get(id);
-				if (f.base != null && old != null) {
-					column = old.column;
-				} else if (ownColumns.containsKey(column) && ownColumns.get(column) != id) {
-					warn(path + ":" + fl[0] + ": field " + id + " " + p[1] + " maps to column " + column + " like field "
-							+ ownColumns.get(column) + "; using column " + column + "_" + id);
-					column = column + "_" + id;
-				}
-				ownColumns.put(column, id);
-				Field field = new Field(id, p[1], type, items, def, source, column);
+				Field field = new Field(id, p[1], type, items, def, source, sqlName(p[1]));
 				f.fields.put(id, field);
 				added.add(field);
 			} catch (RuntimeException e) {
@@ -491,27 +475,9 @@ final class StubServer {
 		}
 	}
 
-	private static final String[] DATE_FORMATS = { "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy/MM/dd HH:mm:ss",
-			"yyyy/MM/dd" };
-
-	/** epoch seconds from "now", a number of seconds or a date */
-	private static long seconds(String s) throws ARException {
-		if (s.equalsIgnoreCase("now")) {
-			return System.currentTimeMillis() / 1000;
-		}
-		if (s.matches("-?\\d+")) {
-			return Long.parseLong(s);
-		}
-		for (String format : DATE_FORMATS) {
-			try {
-				SimpleDateFormat df = new SimpleDateFormat(format);
-				df.setLenient(false);
-				return df.parse(s).getTime() / 1000;
-			} catch (ParseException e) {
-				// try the next
-			}
-		}
-		throw new ARException("not a time: " + s);
+	/** epoch seconds from "now" or a number of seconds */
+	private static long seconds(String s) {
+		return s.equalsIgnoreCase("now") ? System.currentTimeMillis() / 1000 : Long.parseLong(s);
 	}
 
 	/** puts a converted value into a row's columns (an attachment is its name and its bytes) */
@@ -582,8 +548,6 @@ final class StubServer {
 			int[] fieldIds, OutputInteger nMatches) throws ARException {
 		FormDef f = form(formName);
 		String table = q(f.data().table);
-		String where = qual == null ? "1=1" : qual.where;
-		List<Object> params = qual == null ? new ArrayList<>() : qual.params;
 		LinkedHashMap<Integer, Field> show = new LinkedHashMap<>();
 		show.put(1, f.field(1));
 		if (fieldIds == null) {
@@ -603,24 +567,20 @@ final class StubServer {
 		StringBuilder order = new StringBuilder(" ORDER BY ");
 		if (sortList != null) {
 			for (SortInfo s : sortList) {
-				if (s != null) {
-					order.append(q(f.field(s.m_fldID).column)).append(s.m_order == 2 ? " DESC, " : " ASC, ");
-				}
+				order.append(q(f.field(s.m_fldID).column)).append(s.m_order == 2 ? " DESC, " : " ASC, ");
 			}
 		}
 		order.append(q(f.field(1).column)).append(" ASC");
 		List<Entry> entries = new ArrayList<>();
 		try {
-			if (nMatches != null) {
-				try (PreparedStatement ps = prepare("SELECT COUNT(*) FROM " + table + " WHERE " + where, params);
-						ResultSet rs = ps.executeQuery()) {
-					rs.next();
-					nMatches.setValue(rs.getInt(1));
-				}
+			try (PreparedStatement ps = prepare("SELECT COUNT(*) FROM " + table + " WHERE " + qual.where, qual.params);
+					ResultSet rs = ps.executeQuery()) {
+				rs.next();
+				nMatches.setValue(rs.getInt(1));
 			}
-			String sql = "SELECT " + String.join(", ", columns) + " FROM " + table + " WHERE " + where + order
+			String sql = "SELECT " + String.join(", ", columns) + " FROM " + table + " WHERE " + qual.where + order
 					+ " OFFSET " + Math.max(first, 0) + " ROWS" + (max > 0 ? " FETCH NEXT " + max + " ROWS ONLY" : "");
-			try (PreparedStatement ps = prepare(sql, params); ResultSet rs = ps.executeQuery()) {
+			try (PreparedStatement ps = prepare(sql, qual.params); ResultSet rs = ps.executeQuery()) {
 				while (rs.next()) {
 					Entry e = new Entry();
 					for (Field fld : show.values()) {
@@ -640,29 +600,23 @@ final class StubServer {
 		FormDef f = writable(formName);
 		FormDef d = f.data();
 		Map<String, Object> row = new LinkedHashMap<>();
-		String id = null;
-		if (entry != null) {
-			for (Map.Entry<Integer, Value> e : entry.entrySet()) {
-				Field fld = f.field(e.getKey());
-				Object v = convert(fld, e.getValue());
-				if (fld.id == 1) {
-					id = (String) v;
-				} else {
-					put(row, fld, v);
-				}
+		for (Map.Entry<Integer, Value> e : entry.entrySet()) {
+			Field fld = f.field(e.getKey());
+			Object v = convert(fld, e.getValue());
+			if (fld.id != 1) {
+				put(row, fld, v);
 			}
 		}
 		for (Field fld : f.fields.values()) {
-			if (fld.id == 1 || row.get(fld.column) != null) {
-				continue;
-			}
 			Value v = null;
-			if (fld.defaultValue != null) {
-				v = new Value(fld.defaultValue);
-			} else if (fld.id == 2) {
+			if (fld.id == 2) {
 				v = new Value(user);
 			} else if (fld.id == 3) {
 				v = new Value(new Timestamp(), DataType.TIME);
+			} else if (fld.id == 1 || row.get(fld.column) != null) {
+				continue;
+			} else if (fld.defaultValue != null) {
+				v = new Value(fld.defaultValue);
 			} else if (f.generate.contains(fld.id)) {
 				v = new Value(guid());
 			}
@@ -670,15 +624,10 @@ final class StubServer {
 				put(row, fld, convert(fld, v));
 			}
 		}
+		String number = Long.toString(++d.counter);
+		String id = d.idprefix + "0".repeat(Math.max(0, 15 - d.idprefix.length() - number.length())) + number;
+		row.put(d.fields.get(1).column, id);
 		try {
-			if (id != null && exists(d, id)) {
-				throw new ARException("Entry " + id + " already exists on form " + f.name);
-			}
-			while (id == null || exists(d, id)) {
-				String number = Long.toString(++d.counter);
-				id = d.idprefix + "0".repeat(Math.max(0, 15 - d.idprefix.length() - number.length())) + number;
-			}
-			row.put(d.fields.get(1).column, id);
 			List<String> columns = new ArrayList<>();
 			List<Object> params = new ArrayList<>();
 			for (Map.Entry<String, Object> c : row.entrySet()) {
@@ -699,21 +648,19 @@ final class StubServer {
 		FormDef f = writable(formName);
 		FormDef d = f.data();
 		Map<String, Object> row = new LinkedHashMap<>();
-		if (entry != null) {
-			for (Map.Entry<Integer, Value> e : entry.entrySet()) {
-				Field fld = f.field(e.getKey());
-				Object v = convert(fld, e.getValue());
-				if (fld.id == 1) {
-					if (v == null || !v.toString().equalsIgnoreCase(id)) {
-						throw new ARException("The Request ID of entry " + id + " cannot be changed");
-					}
-				} else {
-					put(row, fld, v);
+		for (Map.Entry<Integer, Value> e : entry.entrySet()) {
+			Field fld = f.field(e.getKey());
+			Object v = convert(fld, e.getValue());
+			if (fld.id == 1) {
+				if (v == null || !v.toString().equalsIgnoreCase(id)) {
+					throw new ARException("The Request ID of entry " + id + " cannot be changed");
 				}
+			} else {
+				put(row, fld, v);
 			}
 		}
 		try {
-			if (id == null || !exists(d, id)) {
+			if (!exists(d, id)) {
 				throw new ARException("Entry " + id + " does not exist on form " + f.name);
 			}
 			if (row.isEmpty()) {
@@ -749,7 +696,7 @@ final class StubServer {
 	}
 
 	synchronized byte[] getEntryBlob(String formName, String id, int fieldId) throws ARException {
-		FormDef f = writable(formName);
+		FormDef f = form(formName);
 		Field fld = f.field(fieldId);
 		if (fld.type != DataType.ATTACHMENT) {
 			throw new ARException("Field " + fieldId + " of form " + f.name + " is not an attachment");
