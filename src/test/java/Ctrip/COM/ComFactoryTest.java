@@ -1,5 +1,6 @@
 package Ctrip.COM;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import Ctrip.Server.ARServer;
@@ -16,15 +17,10 @@ import org.junit.Test;
  */
 public class ComFactoryTest {
 
-	private static class Servers extends ComFactory {
-		static ARServer[] both() {
-			return new ARServer[] { GetServer(), GetEformServer() };
-		}
-	}
-
 	@Test
 	public void serversFromConfigAnswerQueries() throws Exception {
-		for (ARServer server : Servers.both()) {
+		for (ARServer server : new ARServer[] { ComFactory.GetServer(), ComFactory.GetEformServer() }) {
+			assertEquals("Demo", server.getUser());
 			List<Entry> list = server.getListEntryObjects("CTRIP.CIT:City", server.parseQualification("CTRIP.CIT:City", "'CityName' = \"上海\""),
 					0, 0, null, new int[] { 536870919 }, false, new OutputInteger());
 			assertTrue(list.stream().anyMatch(e -> "上海-金钟路机房".equals(e.get(536870919).toString())));

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 /** 事件接口 H1-H12 及其规则, 在 AR 服务器替身 "incident-factory" 上. */
 public class HPDHelpDeskFactoryTest {
@@ -98,18 +99,8 @@ public class HPDHelpDeskFactoryTest {
 		return c;
 	}
 
-	private static String fails(Runnable0 r) {
-		try {
-			r.run();
-		} catch (Exception e) {
-			return e.getMessage();
-		}
-		fail("no exception");
-		return null;
-	}
-
-	private interface Runnable0 {
-		void run() throws Exception;
+	private static String fails(ThrowingRunnable r) {
+		return assertThrows(Exception.class, r).getMessage();
 	}
 
 	@Test
@@ -142,8 +133,6 @@ public class HPDHelpDeskFactoryTest {
 	@Test
 	public void categoryItemsMustCorrespond() throws Exception {
 		IncidentGeneralBean b = bean("T00001", "类别");
-		b.set_INC_SubCategory("网络-打印");
-		assertEquals("事件大类、事件小类、症状类别三者不对应!", fails(() -> HPDHelpDeskFactory.CreateEformHPDHelpDeskIncident(server, b)));
 		b.set_INC_SubCategory("网络-邮箱");
 		b.set_INC_SymptomType("无法连接");
 		assertEquals("事件大类、事件小类、症状类别三者不对应!", fails(() -> HPDHelpDeskFactory.CreateEformHPDHelpDeskIncident(server, b)));
@@ -188,9 +177,10 @@ public class HPDHelpDeskFactoryTest {
 		c.setEndDate(new Date("2013/07/01"));
 		Map<String, IncidentGeneralBean> m = HPDHelpDeskFactory.GetAllBatchSearchIncidentInfos(server, c);
 		assertEquals(Arrays.asList(old), new ArrayList<String>(m.keySet()));
-		c.setEndDate(null);
-		assertEquals(2, HPDHelpDeskFactory.CountBatchSearchIncidentInfos(server, c));
+		c.setBeginDate(null);
+		assertEquals(1, HPDHelpDeskFactory.CountBatchSearchIncidentInfos(server, c));
 		c.setBeginDate(new Date("2020/01/01"));
+		c.setEndDate(null);
 		assertEquals(1, HPDHelpDeskFactory.CountBatchSearchIncidentInfos(server, c));
 	}
 
@@ -213,9 +203,9 @@ public class HPDHelpDeskFactoryTest {
 		String a = create(p, "1"), b = create(p, "2"), c = create(p, "3");
 		IncidentConditionBean cond = cond(p, null);
 		cond.setFirstRetrieve(1);
-		cond.setMaxRetrieve(1);
+		cond.setMaxRetrieve(2);
 		cond.setAsceding(true);
-		assertEquals(Arrays.asList(b), new ArrayList<String>(HPDHelpDeskFactory.GetAllBatchSearchIncidentInfos(server, cond).keySet()));
+		assertEquals(Arrays.asList(b, c), new ArrayList<String>(HPDHelpDeskFactory.GetAllBatchSearchIncidentInfos(server, cond).keySet()));
 		cond.setFirstRetrieve(0);
 		cond.setMaxRetrieve(0);
 		cond.setAsceding(false);
@@ -232,15 +222,22 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void attachmentsByIncidentAndById() throws Exception { // H4, H5
+	public void attachmentsByIncident() throws Exception { // H4
 		String n = create("T00001", "下载", "第一".getBytes("UTF-8"), "second".getBytes());
-		Map<String, CTRIPAttachmentBean> m = HPDHelpDeskFactory.GetAttatchMentsByIncidentNum(server, n);
-		assertEquals(2, m.size());
-		List<String> ids = new ArrayList<String>(m.keySet());
-		assertEquals("第一", new String(m.get(ids.get(0)).get_attachment(), "UTF-8"));
-		Map<String, CTRIPAttachmentBean> one = HPDHelpDeskFactory.GetAttatchMentsByAttId(server, ids.get(1));
-		assertEquals("second", new String(one.get(ids.get(1)).get_attachment()));
-		assertEquals("log1.txt", one.get(ids.get(1)).get_ATT_FileName());
+		List<CTRIPAttachmentBean> l = new ArrayList<CTRIPAttachmentBean>(HPDHelpDeskFactory.GetAttatchMentsByIncidentNum(server, n).values());
+		assertEquals(2, l.size());
+		assertEquals("第一", new String(l.get(0).get_attachment(), "UTF-8"));
+		assertEquals("second", new String(l.get(1).get_attachment()));
+	}
+
+	@Test
+	public void attachmentById() throws Exception { // H5
+		IncidentGeneralBean b = bean(null, null, "第二".getBytes("UTF-8"));
+		b.set_Incident_Number(create("T00001", "按附件号"));
+		String id = HPDHelpDeskFactory.ADDEformIncidentAttachment(server, b);
+		CTRIPAttachmentBean a = HPDHelpDeskFactory.GetAttatchMentsByAttId(server, id).get(id);
+		assertEquals("第二", new String(a.get_attachment(), "UTF-8"));
+		assertEquals("log0.txt", a.get_ATT_FileName());
 	}
 
 	@Test

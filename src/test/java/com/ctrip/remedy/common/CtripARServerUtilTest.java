@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import Ctrip.Server.ARServer;
 
 import com.bmc.arsys.api.Entry;
+import com.bmc.arsys.api.OutputInteger;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,13 +33,20 @@ public class CtripARServerUtilTest {
 	}
 
 	@Test
-	public void createAndQueryByName() throws Exception { // U1, U3
+	public void createByName() throws Exception { // U1
 		log("INC000000000101", "日志一");
-		List<Entry> l = byNumber("INC000000000101");
+		Entry e = server.getListEntryObjects(LOG, server.parseQualification(LOG, "'1000000161' = \"INC000000000101\""), 0, 0, null, null, false, new OutputInteger()).get(0);
+		assertEquals("日志一", e.get(1000000000).getValue());
+		assertEquals("状态更新", e.get(1000000170).getValue());
+	}
+
+	@Test
+	public void queryByQualification() throws Exception { // U3
+		log("INC000000000301", "甲");
+		log("INC000000000302", "乙");
+		List<Entry> l = byNumber("INC000000000302");
 		assertEquals(1, l.size());
-		assertEquals("日志一", l.get(0).get(1000000000).getValue());
-		assertEquals("状态更新", l.get(0).get(1000000170).getValue());
-		assertEquals(0, byNumber("INC000000000199").size());
+		assertEquals("乙", l.get(0).get(1000000000).getValue());
 	}
 
 	@Test
