@@ -15,7 +15,7 @@ public class ARBaseForm extends Form {
 	/***
 	 * 属性值变化缓存
 	 */
-	public static Dictionary<String, Boolean> ChangedProperties;
+	public Dictionary<String, Boolean> ChangedProperties;
 	public Object Statictisc;
 	/***
 	 * FORM名称
@@ -44,7 +44,7 @@ public class ARBaseForm extends Form {
 	 * 
 	 * @param propertyName 属性名称
 	 */
-	public static void OnPropertyChanged(String propertyName) {
+	public void OnPropertyChanged(String propertyName) {
 		ChangedProperties.put(propertyName, false);
 		Enumeration<String> d = ChangedProperties.keys();
 		while (d.hasMoreElements()) {

@@ -107,6 +107,8 @@ public class TestSQL {
             }
         } catch (ARException e) {
             e.printStackTrace();
+        } finally {
+            server.clear();
         }
     }
 

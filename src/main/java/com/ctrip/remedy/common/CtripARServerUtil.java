@@ -41,7 +41,7 @@ public class CtripARServerUtil {
 					fieldId = field.getFieldID();
 				}
 			}
-			if(fieldId != null){
+			if(fieldId != null && map.getValue() != null){
 				entry.put(fieldId, new Value(map.getValue().toString()));
 			}
 		}
@@ -99,8 +99,10 @@ public class CtripARServerUtil {
 	 */
 	public static List<Entry> queryEntrysByQual(ARServer arserver,String query, String formName, String... fieldsName) throws ARException {
 		List<Field> fieldList = arserver.getListFieldObjects(formName);
+		List<Field> showList = new ArrayList<Field>(fieldList);
+		int[] fieldIds = null;
 		if(!CheckUtil.isEmpty(fieldsName)){
-			Iterator<Field> iter = fieldList.iterator();
+			Iterator<Field> iter = showList.iterator();
 			while(iter.hasNext()){
 				Field field = iter.next();
 				boolean isContinue = false;
@@ -114,11 +116,15 @@ public class CtripARServerUtil {
 					iter.remove();
 				}
 			}
+			fieldIds = new int[showList.size()];
+			for (int i = 0; i < fieldIds.length; i++) {
+				fieldIds[i] = showList.get(i).getFieldID();
+			}
 		}
 		QualifierInfo qual = arserver.parseQualification(query, fieldList, null, 0);
 		OutputInteger nMatches = new OutputInteger();
 		List<SortInfo> sortOrder = new ArrayList<SortInfo>();
-		List<Entry> entryList = arserver.getListEntryObjects(formName, qual, 0, 0, sortOrder, null, true, nMatches);
+		List<Entry> entryList = arserver.getListEntryObjects(formName, qual, 0, 0, sortOrder, fieldIds, true, nMatches);
 		return entryList;
 	}
 	
@@ -173,29 +179,33 @@ public class CtripARServerUtil {
 		Iterator<Map.Entry<String, String>> iterator = fieldName_Value.entrySet().iterator();
 		while (iterator.hasNext()) {
 			Map.Entry<String, String> entry = iterator.next();
-			String sign = entry.getKey().split(" ").length > 1 ? entry.getKey().split(" ")[1] : null;//运算符
-			String key = entry.getKey().split(" ")[0];
+			String sign = entry.getKey().split(" ").length > 1 ? entry.getKey().substring(entry.getKey().lastIndexOf(" ") + 1) : null;//运算符
+			if(sign != null && !sign.matches("=|>|<|>=|<=|!=|(?i)like")){
+				sign = null;//字段名称中的空格
+			}
+			String key = sign == null ? entry.getKey() : entry.getKey().substring(0, entry.getKey().lastIndexOf(" ")).trim();
+			String value = String.valueOf(entry.getValue()).replace("\"", "\"\"");
 			if(sign == null || "".equals(sign) || "=".equals(sign)){
 				query.append("'").append(key).append("' = ")
-					.append("\"").append(entry.getValue()).append("\"");
+					.append("\"").append(value).append("\"");
 			}else if(">".equals(sign)){
 				query.append("'").append(key).append("' > ")
-					.append("\"").append(entry.getValue()).append("\"");
+					.append("\"").append(value).append("\"");
 			}else if("<".equals(sign)){
 				query.append("'").append(key).append("' < ")
-					.append("\"").append(entry.getValue()).append("\"");
+					.append("\"").append(value).append("\"");
 			}else if(">=".equals(sign)){
 				query.append("'").append(key).append("' >= ")
-					.append("\"").append(entry.getValue()).append("\"");
+					.append("\"").append(value).append("\"");
 			}else if("<=".equals(sign)){
 				query.append("'").append(key).append("' <= ")
-					.append("\"").append(entry.getValue()).append("\"");
+					.append("\"").append(value).append("\"");
 			}else if("!=".equals(sign)){
 				query.append("'").append(key).append("' != ")
-					.append("\"").append(entry.getValue()).append("\"");
-			}else if("like".equals(sign)){
+					.append("\"").append(value).append("\"");
+			}else if("like".equalsIgnoreCase(sign)){
 				query.append("'").append(key).append("' like ")
-					.append("\"").append(entry.getValue()).append("\"");
+					.append("\"").append(value).append("\"");
 			}
 			if(iterator.hasNext()){
 				query.append(" AND ");

@@ -29,7 +29,7 @@ public class CtripARServerUtilTest {
 	}
 
 	private static List<Entry> byNumber(String number) throws Exception {
-		return CtripARServerUtil.queryEntrysByQual(server, "'Incident Number' = \"" + number + "\"", LOG, "Incident Number");
+		return CtripARServerUtil.queryEntrysByQual(server, "'Incident Number' = \"" + number + "\"", LOG, "Incident Number", "Description");
 	}
 
 	@Test
@@ -47,6 +47,11 @@ public class CtripARServerUtilTest {
 		List<Entry> l = byNumber("INC000000000302");
 		assertEquals(1, l.size());
 		assertEquals("乙", l.get(0).get(1000000000).getValue());
+		// 只取要查询的字段, 条件可用其他字段
+		l = CtripARServerUtil.queryEntrysByQual(server, "'Incident Number' = \"INC000000000302\"", LOG, "Description");
+		assertEquals(1, l.size());
+		assertEquals("乙", l.get(0).get(1000000000).getValue());
+		assertFalse(l.get(0).containsKey(1000000170));
 	}
 
 	@Test
@@ -63,7 +68,7 @@ public class CtripARServerUtilTest {
 	@Test
 	public void findByFieldsAndOperators() throws Exception { // U5
 		String form = "CTRIP:INCCategoryItem";
-		for (String sub : new String[] { "硬件-PC", "硬件-打印机", "软件-Office" }) {
+		for (String sub : new String[] { "硬件-PC", "硬件-打印机", "软件-Office", "外设-15\"显示器" }) {
 			Map<String, Object> m = new HashMap<String, Object>();
 			m.put("CTRIP_Category", sub.substring(0, 2));
 			m.put("CTRIP_SubCategory", sub);
@@ -78,5 +83,12 @@ public class CtripARServerUtilTest {
 		q.remove("CTRIP_SubCategory like");
 		q.put("CTRIP_SubCategory !=", "硬件-PC");
 		assertEquals(1, CtripARServerUtil.findFormObjectByAny(server, q, form).size());
+		q.clear();
+		q.put("CTRIP_SubCategory", "外设-15\"显示器"); // 值中的引号
+		assertEquals(1, CtripARServerUtil.findFormObjectByAny(server, q, form).size());
+		log("INC000000000501", "丙");
+		q.clear();
+		q.put("Incident Number", "INC000000000501"); // 字段名称中有空格
+		assertEquals("丙", CtripARServerUtil.findFormObjectByAny(server, q, LOG).get(0).get("Description"));
 	}
 }
