@@ -268,8 +268,9 @@ public class Testcmdb {
 			condcity.add("上海");
 			map.put("CI_City",condcity);
 			
-			cond.add("VMS02149");
-			map.put("CI_Code",cond);
+			List<String> code = new ArrayList<String>();
+			code.add("VMS02149");
+			map.put("CI_Code",code);
 			
 			
 			Map<String,CMDB_SVR_VMS_Bean> beanmap =new HashMap<String,CMDB_SVR_VMS_Bean>();
@@ -483,6 +484,7 @@ public class Testcmdb {
 				System.out.println("beanmap.get("+i+").getCI_PhysicalMemQuantity():"+bean.getCI_PhysicalMemQuantity());
 				System.out.println("beanmap.get("+i+").getCI_Model():"+bean.getCI_Model());
 				System.out.println("beanmap.get("+i+").getCI_SerialNumber():"+bean.getCI_SerialNumber());
+				i++;
 			}
 			
 		}catch(Exception e){
@@ -849,8 +851,8 @@ public class Testcmdb {
 			for(String key : beanmap.keySet() )
 			{
 				CMDB_PC_Bean bean = beanmap.get(key);
-				System.out.println("beanmap.get("+i++ +").getCI_Code():"+bean.getCI_Code());
-				System.out.println("beanmap.get("+i+").getResult():"+bean.getResult().getValue());
+				System.out.println("beanmap.get("+i+").getCI_Code():"+bean.getCI_Code());
+				System.out.println("beanmap.get("+i++ +").getResult():"+bean.getResult().getValue());
 			}
 		}catch(Exception e){
 			e.printStackTrace();

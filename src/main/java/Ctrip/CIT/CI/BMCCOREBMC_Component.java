@@ -24,6 +24,7 @@ public class BMCCOREBMC_Component extends BMC_BaseRelationShip {
 		if (id == 0) {
 			id = super.GetShowId(showName, new BMC_BaseRelationShip());
 		}
+		if(id == 0) return;
 		if (showIdList != null) {
 			int temp[] = new int[showIdList.length + 1];
 			for (int i = 0; i < showIdList.length; i++) {

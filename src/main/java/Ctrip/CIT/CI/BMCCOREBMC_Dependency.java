@@ -30,6 +30,7 @@ public class BMCCOREBMC_Dependency extends BMC_BaseRelationShip{
 		{
 			id=super.GetShowId(showName,new BMC_BaseRelationShip());
 		}
+		if(id == 0) return;
 		if(showIdList!=null)
 		{
 			int temp[] =new  int[showIdList.length+1];

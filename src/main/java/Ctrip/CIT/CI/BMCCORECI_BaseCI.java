@@ -548,7 +548,7 @@ public class BMCCORECI_BaseCI extends ARBaseForm {
 	private ARFieldAttribute AssetLifecycleStatus
 		=new ARFieldAttribute(
 			7
-			,"CMDBRowLevelSecurity"
+			,"AssetLifecycleStatus"
 			,ARType.SelectionField
 			);
 	

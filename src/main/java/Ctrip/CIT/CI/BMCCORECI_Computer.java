@@ -71,6 +71,7 @@ public class BMCCORECI_Computer extends BMCCORECI_BaseCI {
 			if (id == 0 ){
 				id = super.GetShowId(showName,new BMCCORECI_BaseCI());
 			}
+			if(id == 0) return;
 			if (showIdList != null) {
 				int temp[] = new int[showIdList.length + 1];
 				for (int i = 0; i < showIdList.length; i++) {
@@ -101,6 +102,7 @@ public class BMCCORECI_Computer extends BMCCORECI_BaseCI {
 			if (id == 0){
 				id = super.GetShowId(sortName, new BMCCORECI_BaseCI());
 			}
+			if(id == 0) return;
 			SortInfo sort  = new SortInfo();
 			sort.m_fldID = id;
 			if(order.equals(SortOrder.ASCENDING)){
@@ -515,10 +517,10 @@ public class BMCCORECI_Computer extends BMCCORECI_BaseCI {
 	private ARFieldAttribute CI_OperatingSystem = new ARFieldAttribute(536872211, "CI_OperatingSystem", ARType.CharacterField);
 	
 
-	private ARFieldAttribute CI_OSPatchLevel = new ARFieldAttribute(536872163, "CI_OSPatchLevel", ARType.RealField);
+	private ARFieldAttribute CI_OSPatchLevel = new ARFieldAttribute(536872163, "CI_OSPatchLevel", ARType.CharacterField);
 	
 
-	private ARFieldAttribute CI_PhysicalMemBytesTotal = new ARFieldAttribute(536872207, "CI_PhysicalMemBytesTotal", ARType.CharacterField);
+	private ARFieldAttribute CI_PhysicalMemBytesTotal = new ARFieldAttribute(536872207, "CI_PhysicalMemBytesTotal", ARType.RealField);
 	
 
 	private ARFieldAttribute CI_PhysicalMemModel = new ARFieldAttribute(536872131, "CI_PhysicalMemModel", ARType.CharacterField);

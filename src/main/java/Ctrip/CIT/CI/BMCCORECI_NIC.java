@@ -76,6 +76,7 @@ public  class BMCCORECI_NIC extends BMCCORECI_BaseCI
 		{
 			id=super.GetShowId(showName,new BMCCORECI_BaseCI());
 		}
+		if(id == 0) return;
 		if (showIdList!=null)
 		{
 			int temp[]=new int[showIdList.length+1];
@@ -110,6 +111,7 @@ public  class BMCCORECI_NIC extends BMCCORECI_BaseCI
 		{
 			id=super.GetShowId(sortName,new BMCCORECI_BaseCI());
 		}
+		if(id == 0) return;
 		SortInfo sort=new SortInfo();
 		sort.m_fldID=id;
 		if(order.equals(SortOrder.ASCENDING))

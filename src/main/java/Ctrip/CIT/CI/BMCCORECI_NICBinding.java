@@ -90,6 +90,7 @@ public class BMCCORECI_NICBinding extends BMCCORECI_BaseCI {
 			Id = super.GetShowId(showName, new BMCCORECI_BaseCI());
 
 		}
+		if(Id == 0) return;
 		if(showIdList!=null){
 			int[] temp = new int[showIdList.length+1];
 			for (int i = 0; i < showIdList.length; i++) {
@@ -125,6 +126,7 @@ public class BMCCORECI_NICBinding extends BMCCORECI_BaseCI {
 			Id = super.GetShowId(sortName, new BMCCORECI_BaseCI());
 
 		}
+		if(Id == 0) return;
 		SortInfo sort = new SortInfo();
 		sort.m_fldID = Id;
 		// 1 = ascending, 2 = descending
@@ -261,6 +263,7 @@ public class BMCCORECI_NICBinding extends BMCCORECI_BaseCI {
 	}
 	public void set_CI_DMZNAT(String ciDMZNAT) {
 		_CI_DMZNAT = ciDMZNAT;
+		OnPropertyChanged("_CI_DMZNAT");
 	}
 	
 	
@@ -277,7 +280,7 @@ public class BMCCORECI_NICBinding extends BMCCORECI_BaseCI {
 	private ARFieldAttribute CI_PrimaryWINSServer= new ARFieldAttribute(536872927,"CI_PrimaryWINSServer",ARType.CharacterField);
 	private ARFieldAttribute CI_SecondaryWINSServer= new ARFieldAttribute(536872883,"CI_SecondaryWINSServer",ARType.CharacterField);
 	private ARFieldAttribute CI_SubnetMask= new ARFieldAttribute(536872907,"CI_SubnetMask",ARType.CharacterField);
-	private ARFieldAttribute CI_DMZNAT= new ARFieldAttribute(536872879,"CI_SubnetMask",ARType.CharacterField);
+	private ARFieldAttribute CI_DMZNAT= new ARFieldAttribute(536872879,"CI_DMZNAT",ARType.CharacterField);
 
 	private ARFieldAttribute CI_CurrentName= new ARFieldAttribute(536871923,"CI_CurrentName",ARType.CharacterField);
 	private ARFieldAttribute CI_Model= new ARFieldAttribute(536871927,"CI_Model",ARType.CharacterField);

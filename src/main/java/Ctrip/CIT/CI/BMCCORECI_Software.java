@@ -64,6 +64,7 @@ public class BMCCORECI_Software extends BMCCORECI_BaseCI {
 		if(id == 0){
 			id = super.GetShowId(showName, new BMCCORECI_BaseCI());
 		}
+		if(id == 0) return;
 		if(showIdList != null){
 			int[] temp = new int[showIdList.length+1];
 			for(int i=0;i<showIdList.length;i++){
@@ -91,6 +92,7 @@ public class BMCCORECI_Software extends BMCCORECI_BaseCI {
 		if(id == 0){
 			id = super.GetShowId(sortName, new BMCCORECI_BaseCI());
 		}
+		if(id == 0) return;
 		SortInfo sort = new SortInfo();
 		sort.m_fldID=id;
 		if(order.equals(SortOrder.ASCENDING)){

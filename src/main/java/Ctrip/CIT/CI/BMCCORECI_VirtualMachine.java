@@ -65,6 +65,7 @@ public class BMCCORECI_VirtualMachine extends BMCCORECI_BaseCI {
         if (id == 0) {
             id = super.GetShowId(showName, new BMCCORECI_BaseCI());
         }
+        if(id == 0) return;
         if (this.showIdList != null) {
             int[] temp = new int[this.showIdList.length + 1];
             for (int i = 0; i < this.showIdList.length; i++) {
@@ -87,6 +88,7 @@ public class BMCCORECI_VirtualMachine extends BMCCORECI_BaseCI {
         if (id == 0) {
             id = super.GetShowId(sortName, new BMCCORECI_BaseCI());
         }
+        if(id == 0) return;
         SortInfo sort = new SortInfo();
         sort.m_fldID = id;
         if (order.equals(SortOrder.ASCENDING)) {
@@ -240,10 +242,10 @@ public class BMCCORECI_VirtualMachine extends BMCCORECI_BaseCI {
 	private ARFieldAttribute CI_OperatingSystem	=	new ARFieldAttribute(536872295,"CI_OperatingSystem",ARType.CharacterField);
 	public ARFieldAttribute getCI_OperatingSystem() {return	CI_OperatingSystem;	}
 	public void setCI_OperatingSystem(ARFieldAttribute ci_OperatingSystem) {CI_OperatingSystem = ci_OperatingSystem;}
-	private ARFieldAttribute CI_OSPatchLevel	=	new ARFieldAttribute(536872319,"CI_OSPatchLevel",ARType.RealField);
+	private ARFieldAttribute CI_OSPatchLevel	=	new ARFieldAttribute(536872319,"CI_OSPatchLevel",ARType.CharacterField);
 	public ARFieldAttribute getCI_OSPatchLevel() {return	CI_OSPatchLevel;	}
 	public void setCI_OSPatchLevel(ARFieldAttribute ci_OSPatchLevel) {CI_OSPatchLevel = ci_OSPatchLevel;}
-	private ARFieldAttribute CI_PhysicalMemBytesTotal	=	new ARFieldAttribute(536872291,"CI_PhysicalMemBytesTotal",ARType.CharacterField);
+	private ARFieldAttribute CI_PhysicalMemBytesTotal	=	new ARFieldAttribute(536872291,"CI_PhysicalMemBytesTotal",ARType.RealField);
 	public ARFieldAttribute getCI_PhysicalMemBytesTotal() {return	CI_PhysicalMemBytesTotal;	}
 	public void setCI_PhysicalMemBytesTotal(ARFieldAttribute ci_PhysicalMemBytesTotal) {CI_PhysicalMemBytesTotal = ci_PhysicalMemBytesTotal;}
 	private ARFieldAttribute CI_Remarks	=	new ARFieldAttribute(536872307,"CI_Remarks",ARType.CharacterField);

@@ -99,6 +99,7 @@ public class CTRIPCIT_City extends ARBaseForm {
 
 	public void SetCITShow(String showName) {
 		int id = GetShowId(showName, this);
+		if(id == 0) return;
 		if (this.showIdList != null) {
 			int[] temp = new int[this.showIdList.length + 1];
 			for (int i = 0; i < this.showIdList.length; i++) {
@@ -120,6 +121,7 @@ public class CTRIPCIT_City extends ARBaseForm {
 
 	public void SetCITSortInfo(String sortName, SortOrder order) {
 		int id = GetShowId(sortName, this);
+		if(id == 0) return;
 		com.bmc.arsys.api.SortInfo sort = new com.bmc.arsys.api.SortInfo();
 		sort.m_fldID = id;
 		if (order.equals(SortOrder.ASCENDING)) {

@@ -79,6 +79,7 @@ public class CTRIPCIT_ShipBaseCIJionBaseShipParentAndChild extends ARBaseForm {
 	 */
 	public void SetCITShow(String showName){
 		int id = GetShowId(showName,this) ;
+		if(id == 0) return;
 		if(showIdList !=null){
 			//创建临时的数组，长度为元素个数+1
 			int[] temp =new int [showIdList.length+1];
@@ -101,6 +102,7 @@ public class CTRIPCIT_ShipBaseCIJionBaseShipParentAndChild extends ARBaseForm {
 	 */
 	public void SetCITSortInfo(String sortName,SortOrder order){
 		int id = GetShowId(sortName,this);
+		if(id == 0) return;
 		SortInfo sort = new SortInfo();
 		sort.m_fldID = id;
 		//从SortOrder枚举中获取相应的值

@@ -99,6 +99,7 @@ public class CTRIPCIT_CommonConfiguration extends ARBaseForm {
 
 	public void SetCITShow(String showName) {
 		int id = GetShowId(showName, this);
+		if(id == 0) return;
 		if (this.showIdList != null) {
 			int[] temp = new int[this.showIdList.length + 1];
 			for (int i = 0; i < this.showIdList.length; i++) {
