@@ -85,6 +85,7 @@ public class CTMPeople extends ARBaseForm{
 	
 	public void SetIncidentShow(String showName){
 		int id = GetShowId(showName,this);
+		if(id == 0) return;
 
 		if(showIdList != null){
 			int[] temp = new int[showIdList.length+1];
@@ -108,6 +109,7 @@ public class CTMPeople extends ARBaseForm{
 	
 	public void SetIncidentSortInfo(String sortName, SortOrder order){
 		int id = GetShowId(sortName,this);
+		if(id == 0) return;
 
 		SortInfo sort = new SortInfo();
 		sort.m_fldID = id;

@@ -103,6 +103,7 @@ public class CTRIPINCCategoryItem extends ARBaseForm{
 	public void SetObjectShow(String show)
 	{
 		int id=GetShowId(show,this);
+		if(id == 0) return;
 		
 		if(showIdList!=null)
 		{
@@ -134,6 +135,7 @@ public class CTRIPINCCategoryItem extends ARBaseForm{
 	public void SetObjectSortInfo(String showname, SortOrder sortOrder )
 	{
 		int id=GetShowId(showname,this);
+		if(id == 0) return;
 			
 			SortInfo sort=new  SortInfo();
 			sort.m_fldID=id;

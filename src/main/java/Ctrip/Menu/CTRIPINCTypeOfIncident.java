@@ -65,6 +65,7 @@ public class CTRIPINCTypeOfIncident extends ARBaseForm {
 
 	public void SetObjectShow(String showName) {
 		int id = GetShowId(showName, this);
+		if(id == 0) return;
 		if(showIdList != null) {
 			int[] temp = new int[showIdList.length + 1];
 			for(int i = 0; i < showIdList.length; i++) {
@@ -84,6 +85,7 @@ public class CTRIPINCTypeOfIncident extends ARBaseForm {
 
 	public void SetObjectSortInfo(String sortName, SortOrder order) {
 		int id = GetShowId(sortName, this);
+		if(id == 0) return;
 		SortInfo sort = new SortInfo();
 		sort.m_fldID = id;
 		if (order.equals(SortOrder.ASCENDING)) {

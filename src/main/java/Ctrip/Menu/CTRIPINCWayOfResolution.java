@@ -70,6 +70,7 @@ public class CTRIPINCWayOfResolution extends ARBaseForm {
     
     public void SetObjectShow(String showName) {
         int id = GetShowId(showName,this);
+        if(id == 0) return;
         if (showIdList != null) {
             int[] temp = new int[showIdList.length + 1];
             for (int i = 0; i < showIdList.length; i++) {
@@ -92,6 +93,7 @@ public class CTRIPINCWayOfResolution extends ARBaseForm {
     
     public void SetObjectSortInfo(String sortName, SortOrder order){
         int id = GetShowId(sortName,this);
+        if(id == 0) return;
         SortInfo sort = new SortInfo();
         sort.m_fldID = id;
         if (order.equals(SortOrder.ASCENDING)) {

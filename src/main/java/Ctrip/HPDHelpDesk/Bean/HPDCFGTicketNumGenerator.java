@@ -61,6 +61,7 @@ public class HPDCFGTicketNumGenerator extends ARBaseForm{
 	
 	public void SetIncidentShow(String showName){
 		int id = GetShowId(showName, this);
+		if(id == 0) return;
 		if(showIdList != null){
 			int[] temp = new int[showIdList.length+1];
 			for(int i=0; i<showIdList.length; i++){
@@ -82,6 +83,7 @@ public class HPDCFGTicketNumGenerator extends ARBaseForm{
 	
 	public void SetIncidentSortInfo(String sortName, SortOrder order){
 		int id = GetShowId(sortName, this);
+		if(id == 0) return;
 		SortInfo sort = new SortInfo();
 		sort.m_fldID = id;
 		if(order.equals(SortOrder.ASCENDING)){

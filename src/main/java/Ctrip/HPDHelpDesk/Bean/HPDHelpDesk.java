@@ -119,6 +119,7 @@ public class HPDHelpDesk extends ARBaseForm {
 	public void SetIncidentShow(String showName) {
 
 		int id = GetShowId(showName, this);
+		if(id == 0) return;
 		if (showIdList != null) {
 			int[] temp = new int[showIdList.length + 1];
 			for (int i = 0; i < showIdList.length; i++) {
@@ -153,6 +154,7 @@ public class HPDHelpDesk extends ARBaseForm {
 	public void SetIncidentSortInfo(String sortName, SortOrder order)
 	{
 		int id = GetShowId(sortName, this);
+		if(id == 0) return;
 		SortInfo sort = new SortInfo();
 		sort.m_fldID = id;
 
@@ -3700,13 +3702,13 @@ public class HPDHelpDesk extends ARBaseForm {
 
 	private ARFieldAttribute INC_ApplicationGroup = new ARFieldAttribute(10000033, "INC_ApplicationGroup", ARType.SelectionField);
 
-	private ARFieldAttribute Company = new ARFieldAttribute(1000000001, "Company", ARType.DateTimeField);
+	private ARFieldAttribute Company = new ARFieldAttribute(1000000001, "Company", ARType.CharacterField);
 
 	private ARFieldAttribute Status_Reason = new ARFieldAttribute(1000000150, "Status_Reason", ARType.CharacterField);
 
-	private ARFieldAttribute INC_Contact = new ARFieldAttribute(10000004, "INC_Contact", ARType.SelectionField);
+	private ARFieldAttribute INC_Contact = new ARFieldAttribute(10000004, "INC_Contact", ARType.CharacterField);
 
-	private ARFieldAttribute INC_Contact_Email = new ARFieldAttribute(10000010, "INC_Contact Email", ARType.DateTimeField);
+	private ARFieldAttribute INC_Contact_Email = new ARFieldAttribute(10000010, "INC_Contact Email", ARType.CharacterField);
 
 	private ARFieldAttribute Direct_Contact_Phone_Number = new ARFieldAttribute(1000005785, "Direct Contact Phone Number", ARType.CharacterField);
 

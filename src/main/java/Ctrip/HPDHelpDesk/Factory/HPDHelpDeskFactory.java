@@ -149,7 +149,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 			if (server == null) {
 				throw new Exception("Server参数为空！");
 			}
-			if (condBean.getUser_Number() == null) {
+			if (condBean.getUser_Number() == null || condBean.getUser_Number().equals("")) {
 				return retMap;
 			}
 			Map<String, List<ConditionModelValue>> condMap = GetConditionModelValueMap(condBean);
@@ -417,7 +417,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 * @return
 	 */
 	@SuppressWarnings("unchecked")
-	private static Map<String, CTRIPAttachmentBean> GetCTRIPAttachmentsByIncidentNumber(ARServer server ,String incidentNumber,int maxRetrieve)
+	private static Map<String, CTRIPAttachmentBean> GetCTRIPAttachmentsByIncidentNumber(ARServer server ,String incidentNumber,int maxRetrieve) throws ARException
 	{
 		Map<String, CTRIPAttachmentBean> beanMap = new LinkedHashMap<String, CTRIPAttachmentBean>();
 		CTRIPAttachmentBean bean = new CTRIPAttachmentBean();
@@ -456,6 +456,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return beanMap;
 	}
@@ -1150,7 +1151,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 * @param server
 	 * @return
 	 */
-	private static String GenerateIncidentNumb(ARServer server) {
+	private static String GenerateIncidentNumb(ARServer server) throws ARException {
 		String entryId="";
 		HPDCFGTicketNumGenerator comEntry = new HPDCFGTicketNumGenerator();
 		Entry entry = new Entry();
@@ -1160,6 +1161,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 			entryId = server.createEntry(comEntry.getFormName(),entry);
 		} catch (ARException e) {		
 			e.printStackTrace();
+			throw e;
 		}
 		return entryId;
 	}
@@ -1322,6 +1324,8 @@ public class HPDHelpDeskFactory extends ComFactory {
 				newEntry.put(comEntry.getAssigned_Group().getDatabaseID(),new Value(supportGroupBean.get_Support_Group_Name()));
 				newEntry.put(comEntry.getAssigned_Group_ID().getDatabaseID(),new Value(supportGroupBean.get_Support_Group_ID()));
 				eformServer.setEntry(comEntry.getFormName(), entryId, newEntry, new Timestamp(), 1);
+			} else {
+				throw new Exception("该用户不是支持人员！");
 			}
 		} catch (Exception e) {
 			log.error("调用事件分配处理人员功能失败：" + e.getMessage(), e);

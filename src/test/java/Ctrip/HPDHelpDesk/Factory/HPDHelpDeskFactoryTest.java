@@ -8,6 +8,7 @@ import Ctrip.HPDHelpDesk.Bean.IncidentConditionBean;
 import Ctrip.HPDHelpDesk.Bean.IncidentGeneralBean;
 import Ctrip.Server.ARServer;
 
+import com.bmc.arsys.api.ARException;
 import com.bmc.arsys.api.DataType;
 import com.bmc.arsys.api.Entry;
 import com.bmc.arsys.api.OutputInteger;
@@ -36,6 +37,7 @@ public class HPDHelpDeskFactoryTest {
 		String zhang = put("CTM:People", 1000005694, "T00001", 4, "zhang", 1000000025, "Yes", 1000000017, "张三", 1000000001, "Ctrip");
 		put("CTM:Support Group Assoc LookUp", 1000000080, zhang, 1000000079, "SGP001", 1000000015, "上海-IT-二线", 1000000100, "Enabled");
 		put("CTM:People", 1000005694, "T00002", 4, "wang", 1000000025, "Yes");
+		put("CTM:People", 1000005694, "T00003", 4, "li", 1000000025, "No");
 		put("CTRIP:INCCategoryItem", 10000016, "网络", 10000017, "网络-VPN", 10000018, "无法连接");
 		put("CTRIP:INCCategoryItem", 10000016, "网络", 10000017, "网络-邮箱");
 		put("CTRIP:INCTypeOfIncident", 10000011, "故障");
@@ -136,6 +138,22 @@ public class HPDHelpDeskFactoryTest {
 		b.set_INC_SubCategory("网络-邮箱");
 		b.set_INC_SymptomType("无法连接");
 		assertEquals("事件大类、事件小类、症状类别三者不对应!", fails(() -> HPDHelpDeskFactory.CreateEformHPDHelpDeskIncident(server, b)));
+	}
+
+	@Test
+	public void ticketNumberRefused() throws Exception {
+		ARServer refusing = new ARServer("tester", "pw", "incident-factory") {
+			@Override
+			public String createEntry(String form, Entry entry) throws ARException {
+				if (form.equals("HPD:CFG Ticket Num Generator")) {
+					entry.put(999, new Value("x")); // 服务器拒绝: 表单没有此字段
+				}
+				return super.createEntry(form, entry);
+			}
+		};
+		int before = server.getListEntryObjects(HPD, server.parseQualification(HPD, ""), 0, 0, null, null, false, new OutputInteger()).size();
+		fails(() -> HPDHelpDeskFactory.CreateEformHPDHelpDeskIncident(refusing, bean("T00001", "无单号")));
+		assertEquals(before, server.getListEntryObjects(HPD, server.parseQualification(HPD, ""), 0, 0, null, null, false, new OutputInteger()).size());
 	}
 
 	@Test
@@ -284,6 +302,7 @@ public class HPDHelpDeskFactoryTest {
 		assertEquals("上海-IT-二线", e.get(1000000217).getValue());
 		assertEquals("SGP001", e.get(1000000079).getValue());
 		assertEquals("该用户没有支持组！", fails(() -> assign("wang")));
+		assertEquals("该用户不是支持人员！", fails(() -> assign("li")));
 	}
 
 	@Test
