@@ -975,7 +975,7 @@ public class CMDBFactory  {
 				if (beanmap.size() > 0){
 					for (String key : beanmap.keySet()) {
 						CMDB_SVR_VMS_Bean beanSVR = beanmap.get(key);
-						ret = beanSVR.getCI_City();
+						if (beanSVR.getCI_City() != null) ret = beanSVR.getCI_City();
 					}
 					
 				}
@@ -1679,7 +1679,7 @@ public class CMDBFactory  {
 							Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
 							if(m2 != null)
 							{
-								m2.invoke(bean, ent.get(key).getValue());
+								m2.invoke(bean, ent.get(key).getDataType().equals(DataType.ENUM) ? ent.get(key).toString() : ent.get(key).getValue());
 							}
 							
 							
@@ -1833,9 +1833,9 @@ public class CMDBFactory  {
 				        if(val != null){
 				        	if (bean.getClass().getName().equals("Ctrip.CMDB.CMDB_PC_Bean")){
 				        		comEntry.set_CI_Code(bean.getCI_Code());
-				        		ret = UpdateCI_NIC_NICBindingByCode_2(server, comEntry, val);
+				        		ret = UpdateCI_NIC_NICBindingByCode_2(server, comEntry, val) && ret;
 				        	}else{				        		
-				        		ret = UpdateCI_NIC_NICBinding(server, val);
+				        		ret = UpdateCI_NIC_NICBinding(server, val) && ret;
 				        	}
 				        	
 				        }
@@ -1845,7 +1845,7 @@ public class CMDBFactory  {
 				        Map<String,CMDB_Software_Bean> val = (Map<String,CMDB_Software_Bean>) m.invoke(bean);
 				        
 				        if(val != null){						        	
-				        	ret = RelationSoftware(server, comEntry, val);
+				        	ret = RelationSoftware(server, comEntry, val) && ret;
 				        	System.out.println();
 				        }
 					}
@@ -2158,7 +2158,7 @@ public class CMDBFactory  {
 							Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
 							if(m2 != null)
 							{
-								m2.invoke(bean, ent.get(key).getValue());
+								m2.invoke(bean, ent.get(key).getDataType().equals(DataType.ENUM) ? ent.get(key).toString() : ent.get(key).getValue());
 							}
 							
 						} catch (IllegalArgumentException e) {
@@ -2386,6 +2386,7 @@ public class CMDBFactory  {
 		Map<String,CMDB_PC_Bean> beanMap = new LinkedHashMap<String,CMDB_PC_Bean>();
 		
 		try {
+			if (CI_Codes.isEmpty()) return beanMap;
 			String qualifierSQL = " ";
 			for (String CI_Code : CI_Codes) {
 				if (" ".equals(qualifierSQL)){

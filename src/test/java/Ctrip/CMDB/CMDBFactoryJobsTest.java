@@ -77,6 +77,11 @@ public class CMDBFactoryJobsTest {
 		assertEquals(Integer.valueOf(4), bean.getCI_CPULogicalNumber());
 		assertNull(bean.getCI_CPUNumber());
 		assertEquals("10.0.2.1", bean.getNIC_NICBinding_Map().get("C2-VM-SN1").getCI_IPAddress());
+		// 宿主机没有城市时保留虚拟机自己的城市
+		ci(server, SVR, "C2-HOST");
+		ci(server, VMS, "C2-VM2", "CI_City", "南通");
+		rel(server, DEPENDENCY, SVR, "C2-HOST", VMS, "C2-VM2");
+		assertEquals("南通", CMDBFactory.GetAllVMSInfos(server, cond("CI_Code", "C2-VM2"), 10).get("C2-VM2").getCI_City());
 	}
 
 	@Test
@@ -96,6 +101,11 @@ public class CMDBFactoryJobsTest {
 		assertEquals("new", field(server, SVR, "C3-SVR", "CI_Remarks"));
 		assertEquals("8", field(server, SVR, "C3-SVR", "CI_CPUNumber"));
 		assertEquals("10.0.3.9", field(server, NIC, "C3-SVR-SN1", "CI_IPAddress"));
+		// 网卡更新失败不因其后的软件关联而报成功
+		bean.setNIC_NICBinding_Map(Collections.singletonMap("00-C3-00-00-00-99", nic));
+		bean.setSoftware_Map(new HashMap<String, CMDB_Software_Bean>());
+		assertFalse(CMDBFactory.UpdateCI_SVR_VMS(server, Collections.singletonMap("C3-SVR", bean)));
+		assertEquals(-1, bean.getResult().getKey());
 	}
 
 	@Test
@@ -162,6 +172,7 @@ public class CMDBFactoryJobsTest {
 		assertEquals("组件", nic.getCI_Name());
 		assertEquals("OI-C8-VM-SN1", nic.getInstanceId2());
 		assertEquals("OI-C8-VM", nic.getSourceInstanceId());
+		assertEquals("0", nic.getMarkAsDeleted());
 		assertEquals("依赖", map.get("C8-SVR").getCI_Name());
 	}
 
@@ -202,6 +213,7 @@ public class CMDBFactoryJobsTest {
 		ci(server, PC, "C13-PC1");
 		Map<String, CMDB_PC_Bean> map = CMDBFactory.GetAllPCInfosForCiCodeList(server, Arrays.asList("C13-PC1", "C13-PC2", "C13-NONE"));
 		assertEquals(Arrays.asList("C13-PC1", "C13-PC2"), new ArrayList<String>(map.keySet()));
+		assertTrue(CMDBFactory.GetAllPCInfosForCiCodeList(server, new ArrayList<String>()).isEmpty());
 	}
 
 	@Test
