@@ -179,11 +179,12 @@ public class CtripARServerUtil {
 		Iterator<Map.Entry<String, String>> iterator = fieldName_Value.entrySet().iterator();
 		while (iterator.hasNext()) {
 			Map.Entry<String, String> entry = iterator.next();
-			String sign = entry.getKey().split(" ").length > 1 ? entry.getKey().substring(entry.getKey().lastIndexOf(" ") + 1) : null;//运算符
+			int space = entry.getKey().lastIndexOf(" ");
+			String sign = space >= 0 ? entry.getKey().substring(space + 1) : null;//运算符
 			if(sign != null && !sign.matches("=|>|<|>=|<=|!=|(?i)like")){
 				sign = null;//字段名称中的空格
 			}
-			String key = sign == null ? entry.getKey() : entry.getKey().substring(0, entry.getKey().lastIndexOf(" ")).trim();
+			String key = sign == null ? entry.getKey() : entry.getKey().substring(0, space).trim();
 			String value = String.valueOf(entry.getValue()).replace("\"", "\"\"");
 			if(sign == null || "".equals(sign) || "=".equals(sign)){
 				query.append("'").append(key).append("' = ")
