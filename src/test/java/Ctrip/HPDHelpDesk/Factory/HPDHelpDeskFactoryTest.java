@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
-/** 事件接口 H1-H12 及其规则, 在 AR 服务器替身 "incident-factory" 上. */
+/** 事件接口及其规则, 在 AR 服务器替身 "incident-factory" 上. */
 public class HPDHelpDeskFactoryTest {
 
 	private static final ARServer server = new ARServer("tester", "pw", "incident-factory");
@@ -106,7 +106,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void createCopiesPersonAndAttachments() throws Exception { // H7
+	public void createCopiesPersonAndAttachments() throws Exception {
 		IncidentGeneralBean b = bean("T00001", "VPN断线", "abc".getBytes());
 		b.set_INC_TypeOfIncident("故障");
 		b.set_INC_SymptomType("无法连接");
@@ -162,7 +162,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void countByUser() throws Exception { // H1
+	public void countByUser() throws Exception {
 		String p = newPerson();
 		create(p, "一");
 		create(p, "二");
@@ -203,7 +203,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void listWithStatusAndAttachments() throws Exception { // H2
+	public void listWithStatusAndAttachments() throws Exception {
 		String p = newPerson();
 		String n = create(p, "附件", "x".getBytes());
 		IncidentGeneralBean b = HPDHelpDeskFactory.GetAllBatchSearchIncidentInfos(server, cond(p, null)).get(n);
@@ -231,7 +231,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void searchOne() throws Exception { // H3
+	public void searchOne() throws Exception {
 		String n = create("T00001", "单笔", "y".getBytes());
 		IncidentGeneralBean b = HPDHelpDeskFactory.GetSearchOneIncidentInfos(server, n);
 		assertEquals(n, b.get_Incident_Number());
@@ -240,7 +240,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void attachmentsByIncident() throws Exception { // H4
+	public void attachmentsByIncident() throws Exception {
 		String n = create("T00001", "下载", "第一".getBytes("UTF-8"), "second".getBytes());
 		List<CTRIPAttachmentBean> l = new ArrayList<CTRIPAttachmentBean>(HPDHelpDeskFactory.GetAttatchMentsByIncidentNum(server, n).values());
 		assertEquals(2, l.size());
@@ -249,7 +249,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void attachmentById() throws Exception { // H5
+	public void attachmentById() throws Exception {
 		IncidentGeneralBean b = bean(null, null, "第二".getBytes("UTF-8"));
 		b.set_Incident_Number(create("T00001", "按附件号"));
 		String id = HPDHelpDeskFactory.ADDEformIncidentAttachment(server, b);
@@ -259,7 +259,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void autoClose() throws Exception { // H6
+	public void autoClose() throws Exception {
 		String n = create("T00001", "关闭");
 		set(n, 7, new Value("Resolved"));
 		assertEquals(HPDHelpDesk.ReturnMSG_Closed_Enum.OK, HPDHelpDeskFactory.AutoClosedEformIncident(server, n));
@@ -276,7 +276,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void addAttachment() throws Exception { // H8
+	public void addAttachment() throws Exception {
 		String n = create("T00001", "追加");
 		IncidentGeneralBean b = bean(null, null, "z".getBytes());
 		b.set_Incident_Number(n);
@@ -295,7 +295,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void assignToSupportStaff() throws Exception { // H9
+	public void assignToSupportStaff() throws Exception {
 		Entry e = row(assign("zhang"));
 		assertEquals(1, e.get(7).getValue());
 		assertEquals("zhang", e.get(1000000218).getValue());
@@ -306,7 +306,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void statusFlowToClosed() throws Exception { // H10
+	public void statusFlowToClosed() throws Exception {
 		IncidentGeneralBean b = new IncidentGeneralBean();
 		b.set_Incident_Number(assign("zhang"));
 		assertEquals("事件状态参数为空！", fails(() -> HPDHelpDeskFactory.UpdateIncidentStatus(server, b)));
@@ -338,7 +338,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void updateResolution() throws Exception { // H11
+	public void updateResolution() throws Exception {
 		IncidentGeneralBean b = new IncidentGeneralBean();
 		b.set_Incident_Number(create("T00001", "解决"));
 		b.set_INC_ActualCategory("网络服务");
@@ -356,7 +356,7 @@ public class HPDHelpDeskFactoryTest {
 	}
 
 	@Test
-	public void reassign() throws Exception { // H12
+	public void reassign() throws Exception {
 		IncidentGeneralBean b = new IncidentGeneralBean();
 		b.set_Incident_Number(assign("zhang"));
 		assertEquals("重分派理由为必填字段！", fails(() -> HPDHelpDeskFactory.RepeatAssignmentIncident(server, b)));

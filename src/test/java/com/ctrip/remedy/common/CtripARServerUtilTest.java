@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** 按字段名称读写表单 U1-U3, U5, 在 AR 服务器替身 "incident-util" 上. */
+/** 按字段名称读写表单, 在 AR 服务器替身 "incident-util" 上. */
 public class CtripARServerUtilTest {
 
 	private static final ARServer server = new ARServer("tester", "pw", "incident-util");
@@ -33,7 +33,7 @@ public class CtripARServerUtilTest {
 	}
 
 	@Test
-	public void createByName() throws Exception { // U1
+	public void createByName() throws Exception {
 		log("INC000000000101", "日志一");
 		Entry e = server.getListEntryObjects(LOG, server.parseQualification(LOG, "'1000000161' = \"INC000000000101\""), 0, 0, null, null, false, new OutputInteger()).get(0);
 		assertEquals("日志一", e.get(1000000000).getValue());
@@ -41,7 +41,7 @@ public class CtripARServerUtilTest {
 	}
 
 	@Test
-	public void queryByQualification() throws Exception { // U3
+	public void queryByQualification() throws Exception {
 		log("INC000000000301", "甲");
 		log("INC000000000302", "乙");
 		List<Entry> l = byNumber("INC000000000302");
@@ -55,7 +55,7 @@ public class CtripARServerUtilTest {
 	}
 
 	@Test
-	public void updateOnlyMatchingEntries() throws Exception { // U2
+	public void updateOnlyMatchingEntries() throws Exception {
 		log("INC000000000201", "旧");
 		log("INC000000000202", "旧");
 		Map<String, Object> m = new HashMap<String, Object>();
@@ -66,7 +66,7 @@ public class CtripARServerUtilTest {
 	}
 
 	@Test
-	public void findByFieldsAndOperators() throws Exception { // U5
+	public void findByFieldsAndOperators() throws Exception {
 		String form = "CTRIP:INCCategoryItem";
 		for (String sub : new String[] { "硬件-PC", "硬件-打印机", "软件-Office", "外设-15\"显示器" }) {
 			Map<String, Object> m = new HashMap<String, Object>();

@@ -15,10 +15,10 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** CMDB接口 C1-C10、C12-C16，各一例，在AR服务器替身 "cmdb-jobs" 上，数据由测试自建. */
-public class CMDBFactoryJobsTest {
+/** CMDB接口，各一例，在AR服务器替身 "cmdb-factory" 上，数据由测试自建. */
+public class CMDBFactoryTest {
 
-	private static final ARServer server = new ARServer("cmdb.tester", "pw", "cmdb-jobs");
+	private static final ARServer server = new ARServer("cmdb.tester", "pw", "cmdb-factory");
 
 	private static Map<String, List<String>> cond(String field, String... values) {
 		Map<String, List<String>> map = new HashMap<String, List<String>>();
@@ -46,7 +46,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c1GetAllSVRInfosWithNICsAndSoftware() throws Exception {
+	public void getAllSVRInfosWithNICsAndSoftware() throws Exception {
 		ci(server, SVR, "C1-SVR", "CI_City", "上海", "CI_CPUNumber", "2");
 		ci(server, NIC, "C1-SVR-SN1", "CI_MACAddress", "00-C1-00-00-00-01");
 		ci(server, NICB, "C1-SVR-NB1", "CI_PhyNIC1name", "eth0");
@@ -65,7 +65,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c2GetAllVMSInfosWithNICs() throws Exception {
+	public void getAllVMSInfosWithNICs() throws Exception {
 		ci(server, VMS, "C2-VM", "CI_CPUNumber", "4");
 		ci(server, NIC, "C2-VM-SN1", "CI_IPAddress", "10.0.2.1");
 		rel(server, COMPONENT, VMS, "C2-VM", NIC, "C2-VM-SN1");
@@ -85,7 +85,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c3UpdateCI_SVR_VMSWritesAttributesAndNICByMAC() throws Exception {
+	public void updateCI_SVR_VMSWritesAttributesAndNICByMAC() throws Exception {
 		ci(server, SVR, "C3-SVR", "CI_Remarks", "old");
 		ci(server, NIC, "C3-SVR-SN1", "CI_MACAddress", "00-C3-00-00-00-01", "CI_IPAddress", "10.0.3.1");
 		CMDB_SVR_VMS_Bean bean = new CMDB_SVR_VMS_Bean();
@@ -109,7 +109,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c4UpdateCI_NIC_NICBindingByMACFallsBackToBinding() throws Exception {
+	public void updateCI_NIC_NICBindingByMACFallsBackToBinding() throws Exception {
 		ci(server, NICB, "C4-NB1", "CI_MACAddress", "00-C4-00-00-00-01");
 		CMDB_NIC_NICBinding_Bean nic = new CMDB_NIC_NICBinding_Bean();
 		nic.setCI_Gateway("10.0.4.254");
@@ -120,7 +120,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c5UpdateCI_NIC_NICBindingByCI_Code() throws Exception {
+	public void updateCI_NIC_NICBindingByCI_Code() throws Exception {
 		ci(server, NIC, "C5-SN1", "CI_DNSServers", "10.0.5.2");
 		CMDB_NIC_NICBinding_Bean nic = new CMDB_NIC_NICBinding_Bean();
 		nic.setNIC_Type(CMDB_NIC_NICBinding_Bean.NICType.NIC);
@@ -131,7 +131,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c6CountCMDBInfosForContainLike() throws Exception {
+	public void countCMDBInfosForContainLike() throws Exception {
 		ci(server, SVR, "C6LIKE-1");
 		ci(server, SVR, "C6LIKE-2");
 		ci(server, SVR, "X-C6LIKE");
@@ -141,7 +141,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c7GetCMDBInfosForContainLikeSortedByCode() throws Exception {
+	public void getCMDBInfosForContainLikeSortedByCode() throws Exception {
 		ci(server, VMS, "C7LIKE-B", "CI_Status", "工作中");
 		ci(server, VMS, "C7LIKE-A", "CI_Status", "工作中");
 		ci(server, VMS, "C7LIKE-C", "CI_Status", "工作中");
@@ -157,7 +157,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c8GetAllRelationshipInfosForCiCode() throws Exception {
+	public void getAllRelationshipInfosForCiCode() throws Exception {
 		ci(server, SVR, "C8-SVR", "CI_Type", "物理服务器");
 		ci(server, VMS, "C8-VM");
 		ci(server, NIC, "C8-VM-SN1", "CI_Type", "单网卡");
@@ -167,7 +167,7 @@ public class CMDBFactoryJobsTest {
 		rel(server, COMPONENT, VMS, "C8-VM", NIC, "C8-VM-SN2", "MarkAsDeleted", "Yes");
 
 		Map<String, CMDB_BaseShip_Bean> map = CMDBFactory.GetAllRelationshipInfosForCiCode(server, "BMC.CORE:CI_VIRTUALMACHINE", "OI-C8-VM", 0, 100);
-		assertEquals(new ArrayList<String>(Arrays.asList("C8-SVR", "C8-VM", "C8-VM-SN1")), new ArrayList<String>(map.keySet()));
+		assertEquals(Arrays.asList("C8-SVR", "C8-VM", "C8-VM-SN1"), new ArrayList<String>(map.keySet()));
 		CMDB_BaseShip_Bean nic = map.get("C8-VM-SN1");
 		assertEquals("组件", nic.getCI_Name());
 		assertEquals("OI-C8-VM-SN1", nic.getInstanceId2());
@@ -177,7 +177,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c9GetStatusMenuList() throws Exception {
+	public void getStatusMenuList() throws Exception {
 		create(server, "CTRIP.CIT:CommonConfiguration", "CISatus_Type", "C9", "CIStatus_StatusStr", "使用中");
 		create(server, "CTRIP.CIT:CommonConfiguration", "CISatus_Type", "C9", "CIStatus_StatusStr", "闲置");
 		create(server, "CTRIP.CIT:CommonConfiguration", "CISatus_Type", "C9X", "CIStatus_StatusStr", "报废");
@@ -185,7 +185,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c10GetCityMenuList() throws Exception {
+	public void getCityMenuList() throws Exception {
 		create(server, "CTRIP.CIT:City", "CityName", "C10城");
 		create(server, "CTRIP.CIT:City", "CityName", "C10城", "Located", "机房2");
 		create(server, "CTRIP.CIT:City", "CityName", "N/A");
@@ -195,7 +195,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c12GetAllPCInfosForCiCodeWithNIC() throws Exception {
+	public void getAllPCInfosForCiCodeWithNIC() throws Exception {
 		ci(server, PC, "C12-PC", "CI_Manufacturer", "Lenovo", "CI_PhysicalMemBytesTotal", "4096", "CI_PhysicalMemQuantity", "2");
 		ci(server, NIC, "C12-PC-SN1", "CI_IPAddress", "10.0.12.1");
 		rel(server, COMPONENT, PC, "C12-PC", NIC, "C12-PC-SN1");
@@ -208,7 +208,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c13GetAllPCInfosForCiCodeList() throws Exception {
+	public void getAllPCInfosForCiCodeList() throws Exception {
 		ci(server, PC, "C13-PC2");
 		ci(server, PC, "C13-PC1");
 		Map<String, CMDB_PC_Bean> map = CMDBFactory.GetAllPCInfosForCiCodeList(server, Arrays.asList("C13-PC1", "C13-PC2", "C13-NONE"));
@@ -217,7 +217,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c14UpdateCI_PCWritesPCThatDiffers() throws Exception {
+	public void updateCI_PCWritesPCThatDiffers() throws Exception {
 		ci(server, PC, "C14-PC", "CI_Manufacturer", "Lenovo", "CI_CPUNumber", "4", "CI_PhysicalMemBytesTotal", "8192");
 		CMDB_PC_Bean bean = pc("C14-PC", "Dell");
 
@@ -227,7 +227,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c15UpdateCI_PC_NoLoginWritesPC() throws Exception {
+	public void updateCI_PC_NoLoginWritesPC() throws Exception {
 		ci(server, PC, "C15-PC", "CI_Manufacturer", "HP", "CI_CPUNumber", "1");
 		CMDB_PC_Bean bean = pc("C15-PC", "HP");
 
@@ -237,7 +237,7 @@ public class CMDBFactoryJobsTest {
 	}
 
 	@Test
-	public void c16UpdateCI_PC_2ReturnsItsResult() throws Exception {
+	public void updateCI_PC_2ReturnsItsResult() throws Exception {
 		ci(server, PC, "C16-PC");
 		CMDB_PC_Bean bean = pc("C16-PC", "Acer");
 
