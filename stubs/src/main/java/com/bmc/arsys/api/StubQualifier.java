@@ -181,18 +181,18 @@ final class StubQualifier {
 	}
 
 	private String compareField(Field f, String op, String literal) throws ARException {
-		boolean text = f.type == DataType.CHAR || f.type == DataType.ATTACHMENT;
+		boolean textual = f.type == DataType.CHAR || f.type == DataType.ATTACHMENT;
 		Object v;
 		if (literal == null || literal.isEmpty()) {
 			v = null;
-		} else if (text || op.equals("LIKE")) {
+		} else if (textual || op.equals("LIKE")) {
 			v = literal;
 		} else {
 			v = StubServer.convert(f, new Value(literal));
 		}
 		String c = StubServer.q(f.column);
 		if (v == null) {
-			String isNull = text ? "(" + c + " IS NULL OR " + c + " = '')" : c + " IS NULL";
+			String isNull = textual ? "(" + c + " IS NULL OR " + c + " = '')" : c + " IS NULL";
 			if (op.equals("=") || op.equals("LIKE")) {
 				return isNull;
 			}
@@ -200,7 +200,7 @@ final class StubQualifier {
 		}
 		if (op.equals("LIKE")) {
 			params.add(v.toString().replace("\\", "\\\\"));
-			return (text ? c : "CAST(" + c + " AS VARCHAR_IGNORECASE)") + " LIKE ?";
+			return (textual ? c : "CAST(" + c + " AS VARCHAR_IGNORECASE)") + " LIKE ?";
 		}
 		params.add(v);
 		if (op.equals("!=")) {

@@ -283,12 +283,12 @@ final class StubServer {
 			}
 		}
 		if (!f.fields.containsKey(1)) {
-			Field id = new Field(1, "Request ID", DataType.CHAR, new LinkedHashMap<>(), null, null, "REQUEST_ID");
+			Field requestId = new Field(1, "Request ID", DataType.CHAR, new LinkedHashMap<>(), null, null, "REQUEST_ID");
 			LinkedHashMap<Integer, Field> rest = new LinkedHashMap<>(f.fields);
 			f.fields.clear();
-			f.fields.put(1, id);
+			f.fields.put(1, requestId);
 			f.fields.putAll(rest);
-			added.add(0, id);
+			added.add(0, requestId);
 		}
 		try (Statement st = db.createStatement()) {
 			if (f.base != null) {
