@@ -46,8 +46,7 @@ public class CTMPeople extends ARBaseForm{
 	
 	public String GetNameById(int id){
 		
-		String Name=GetNameById(id, this);
-		return Name;
+		return GetNameById(id, this);
 	}
 
 	// Finds the ARFieldAttribute field whose database ID matches and returns its name.

@@ -54,9 +54,7 @@ public class CTRIPINCCategoryItem extends ARBaseForm{
 
 	public String GetNameById(int id )
 	{
-		String Name=GetNameById(id,this);
-		
-		return Name;
+		return GetNameById(id,this);
 	}
 
 	public String GetNameById(int id,Object object)
@@ -100,9 +98,9 @@ public class CTRIPINCCategoryItem extends ARBaseForm{
 		return showIdList;
 	}
 
-	public void SetObjectShow(String show)
+	public void SetObjectShow(String showName)
 	{
-		int id=GetShowId(show,this);
+		int id=GetShowId(showName,this);
 		if(id == 0) return;
 		
 		if(showIdList!=null)
@@ -132,9 +130,9 @@ public class CTRIPINCCategoryItem extends ARBaseForm{
 		return sortInfoList;
 	}
 
-	public void SetObjectSortInfo(String showname, SortOrder sortOrder )
+	public void SetObjectSortInfo(String sortName, SortOrder sortOrder )
 	{
-		int id=GetShowId(showname,this);
+		int id=GetShowId(sortName,this);
 		if(id == 0) return;
 			
 			SortInfo sort=new  SortInfo();

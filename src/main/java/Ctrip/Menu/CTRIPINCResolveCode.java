@@ -28,8 +28,7 @@ public class CTRIPINCResolveCode extends ARBaseForm {
 	private List<SortInfo> sortInfoList;
 	
 	public String GetNameById(int id) {
-		String Name = GetNameById(id, this);
-		return Name;
+		return GetNameById(id, this);
 	}
 	
 	public String GetNameById(int id, Object object) {

@@ -31,8 +31,7 @@ public class CTRIPINCWayOfResolution extends ARBaseForm {
     }
     
     public String GetNameById(int id) {
-    	String Name = GetNameById(id,this);
-		return Name;
+		return GetNameById(id,this);
 	}
     public String GetNameById(int id, Object object) {
 		String idName = "";

@@ -54,15 +54,15 @@ public class BMCCOREBMC_Component extends BMC_BaseRelationShip {
 		try {
 			Field[] fields = object.getClass().getDeclaredFields();
 			for (int j = 0; j < fields.length; j++) {
-				if (((Field) fields[j]).getGenericType().toString()
+				if (fields[j].getGenericType().toString()
 						.equals("class Ctrip.COM.ARFieldAttribute")) {
 					Method m = object.getClass().getMethod(
-							"get" + ((Field) fields[j]).getName());
+							"get" + fields[j].getName());
 
 					ARFieldAttribute val = (ARFieldAttribute) m.invoke(object);
 					if ((val != null)
 							&& (id == val.getDatabaseID())) {
-						idName = ((Field) fields[j]).getName();
+						idName = fields[j].getName();
 					}
 				}
 			}

@@ -50,11 +50,10 @@ public class BMCCORECI_BaseCI extends ARBaseForm {
 	private String _CMDBRowLevelSecurity;
 	private String _AssetLifecycleStatus;
 	
-	public String GetNameById(int ID){
-		String Name= GetNameById(ID,this);
-		return Name;
+	public String GetNameById(int id){
+		return GetNameById(id,this);
 	}
-	public String GetNameById(int ID,Object object){
+	public String GetNameById(int id,Object object){
 		String idName="";
 	    try {
 	    	Field[] fields=object.getClass().getDeclaredFields();
@@ -69,10 +68,10 @@ public class BMCCORECI_BaseCI extends ARBaseForm {
 	    							.append(fields[i].getName())
 	    							.toString()
 	    							);
-	    			ARFieldAttribute intAttr = (ARFieldAttribute) m.invoke(object);
-	    			if(intAttr!=null)
+	    			ARFieldAttribute val = (ARFieldAttribute) m.invoke(object);
+	    			if(val!=null)
 	    			{
-		    			if(ID==intAttr.getDatabaseID()){
+		    			if(id==val.getDatabaseID()){
 		    				idName=fields[i].getName(); 
 		    			}
 	    			}
@@ -120,11 +119,11 @@ public class BMCCORECI_BaseCI extends ARBaseForm {
 					.getMethod(
 							methodName
 							);
-			ARFieldAttribute intAttr = (ARFieldAttribute) m.invoke(object);
-			if(intAttr==null)
+			ARFieldAttribute val = (ARFieldAttribute) m.invoke(object);
+			if(val==null)
 				return 0;
 			else
-				return intAttr.getDatabaseID();
+				return val.getDatabaseID();
 		} catch (SecurityException e) {
 			e.printStackTrace();
 			return 0;
@@ -154,11 +153,11 @@ public class BMCCORECI_BaseCI extends ARBaseForm {
 					.getMethod(
 							methodName
 							);
-			ARFieldAttribute intAttr = (ARFieldAttribute) m.invoke(object);
-			if(intAttr==null)
+			ARFieldAttribute val = (ARFieldAttribute) m.invoke(object);
+			if(val==null)
 				return 0;
 			else
-				return intAttr.getDatabaseID();
+				return val.getDatabaseID();
 		} catch (Exception e) {
 			return 0;
 		}

@@ -22,36 +22,36 @@ public class BMCCORECI_NICBinding extends BMCCORECI_BaseCI {
 	}
 	
 	@Override
-	public String GetNameById(int Id)
+	public String GetNameById(int id)
 	{
-		String Name = GetNameById(Id,this);
+		String Name = GetNameById(id,this);
 		//子类没有则取父类
 		if(Name.equals(""))
 		{
-			Name=super.GetNameById(Id,new BMCCORECI_BaseCI());
+			Name=super.GetNameById(id,new BMCCORECI_BaseCI());
 		}
 		return Name;
 	}
 	
 	@Override
-    public String GetNameById(int Id,Object obj)
+    public String GetNameById(int id,Object obj)
     {
-		String Name = "";
+		String idName = "";
         try
         {
-        	Field[] F = obj.getClass().getDeclaredFields();
-        	for (int i = 0; i < F.length; i++) {
-				if(F[i].getGenericType().toString().equals("class Ctrip.COM.ARFieldAttribute"))
+        	Field[] fields = obj.getClass().getDeclaredFields();
+        	for (int i = 0; i < fields.length; i++) {
+				if(fields[i].getGenericType().toString().equals("class Ctrip.COM.ARFieldAttribute"))
 				{
-					Method M = obj.getClass().getMethod("get"+F[i].getName());
-					ARFieldAttribute val = (ARFieldAttribute) M.invoke(obj);
-					if(val!=null&&Id==(val.getDatabaseID()))
+					Method m = obj.getClass().getMethod("get"+fields[i].getName());
+					ARFieldAttribute val = (ARFieldAttribute) m.invoke(obj);
+					if(val!=null&&id==(val.getDatabaseID()))
 					{
-						Name = F[i].getName();
+						idName = fields[i].getName();
 					}
 				}	
         	}
-        	return Name;	
+        	return idName;	
         }
         catch (SecurityException e)
         {
@@ -64,7 +64,7 @@ public class BMCCORECI_NICBinding extends BMCCORECI_BaseCI {
 		catch (Exception e) {
 			e.printStackTrace();
 		}
-    	return Name;
+    	return idName;
         
     }
 
@@ -83,29 +83,29 @@ public class BMCCORECI_NICBinding extends BMCCORECI_BaseCI {
 	@Override
 	public void SetCITShow(String showName)
 	{
-		int Id=GetShowId(showName,this);
+		int id=GetShowId(showName,this);
 		//子类没有则取父类
-		if(Id==0)
+		if(id==0)
 		{
-			Id = super.GetShowId(showName, new BMCCORECI_BaseCI());
+			id = super.GetShowId(showName, new BMCCORECI_BaseCI());
 
 		}
-		if(Id == 0) return;
+		if(id == 0) return;
 		if(showIdList!=null){
 			int[] temp = new int[showIdList.length+1];
 			for (int i = 0; i < showIdList.length; i++) {
-				if(showIdList[i]==Id)
+				if(showIdList[i]==id)
 					return;
 				temp[i]=showIdList[i];
 			}
-			temp[showIdList.length]=Id;
+			temp[showIdList.length]=id;
 			showIdList = temp;
 		}
 		else
-			showIdList = new int[] {Id};
+			showIdList = new int[] {id};
 	}
 
-	private List<SortInfo> SortInfoList;
+	private List<SortInfo> sortInfoList;
 
 	/// <summary>
 	/// 排序字段
@@ -113,31 +113,31 @@ public class BMCCORECI_NICBinding extends BMCCORECI_BaseCI {
 	@Override
 	public List<SortInfo> getSortInfoList()
 	{
-		return SortInfoList;
+		return sortInfoList;
 	}
 
 	@Override
 	public void SetCITSortInfo(String sortName,SortOrder order)
 	{
-		int Id=GetShowId(sortName,this);
+		int id=GetShowId(sortName,this);
 		//子类没有则取父类
-		if(Id==0)
+		if(id==0)
 		{
-			Id = super.GetShowId(sortName, new BMCCORECI_BaseCI());
+			id = super.GetShowId(sortName, new BMCCORECI_BaseCI());
 
 		}
-		if(Id == 0) return;
+		if(id == 0) return;
 		SortInfo sort = new SortInfo();
-		sort.m_fldID = Id;
+		sort.m_fldID = id;
 		// 1 = ascending, 2 = descending
 		if(order.equals(SortOrder.ASCENDING))
 			sort.m_order = 1;
 		else if(order.equals(SortOrder.DESCENDING))
 			sort.m_order = 2;
-		if(SortInfoList==null)
-			SortInfoList = new ArrayList<SortInfo>();
-		if(!SortInfoList.contains(sort))
-			SortInfoList.add(sort);
+		if(sortInfoList==null)
+			sortInfoList = new ArrayList<SortInfo>();
+		if(!sortInfoList.contains(sort))
+			sortInfoList.add(sort);
 	}
 
 	private String _CI_DNSServers;

@@ -34,8 +34,7 @@ public class CTRIPCIT_ShipBaseCIJionBaseShipParentAndChild extends ARBaseForm {
 	 * @return	字符串类型的字段名，没有找到时返回空字符串
 	 */
 	public String GetNameById(int id){
-		String Name = GetNameById(id, this);
-		return Name;
+		return GetNameById(id, this);
 	}
 	/*
 	 * 根据ID和对象获得该对象中对应的ARFieldAttribute字段

@@ -23,25 +23,24 @@ public class CTRIPCIT_CommonConfiguration extends ARBaseForm {
 	}
 
 	public String GetNameById(int id) {
-		String Name = this.GetNameById(id, this);
-		return Name;
+		return this.GetNameById(id, this);
 	}
 
         /**
          * 根据字段的 <code>id</code> 获取其名称
          *
          * @param id     字段的 <code>id</code>
-         * @param Object 字段所在类
+         * @param object 字段所在类
          * @return 返回 <code>id</code> 对应的字段名
          */
-	public String GetNameById(int id, Object Object) {
+	public String GetNameById(int id, Object object) {
 		String idName = "";
 		try {
-			Field[] fields = Object.getClass().getDeclaredFields();
+			Field[] fields = object.getClass().getDeclaredFields();
 			for (int j = 0; j < fields.length; j++) {
 				if (fields[j].getGenericType().toString().equals("class Ctrip.COM.ARFieldAttribute")) {
-					Method m = Object.getClass().getMethod("get" + fields[j].getName());
-					ARFieldAttribute val = (ARFieldAttribute) m.invoke(Object);
+					Method m = object.getClass().getMethod("get" + fields[j].getName());
+					ARFieldAttribute val = (ARFieldAttribute) m.invoke(object);
 					if (val != null) {
 						if (id == val.getDatabaseID()) {
 							idName = fields[j].getName();
@@ -63,13 +62,13 @@ public class CTRIPCIT_CommonConfiguration extends ARBaseForm {
          * 根据字段的 <code>showName</code> 获取其 <code>id</code>
          *
          * @param showName  字段的名称
-         * @param Object    字段所在类
+         * @param object    字段所在类
          * @return 返回 <code>showName</code> 对应的 <code>id</code>
          */
-	public int GetShowId(String showName, Object Object) {
+	public int GetShowId(String showName, Object object) {
 		try {
-			Method m = Object.getClass().getMethod("get" + showName);
-			ARFieldAttribute val = (ARFieldAttribute) m.invoke(Object);
+			Method m = object.getClass().getMethod("get" + showName);
+			ARFieldAttribute val = (ARFieldAttribute) m.invoke(object);
 			if (val == null) {
 				return 0;
 			} else {

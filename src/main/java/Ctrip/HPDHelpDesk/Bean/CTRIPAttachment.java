@@ -25,8 +25,7 @@ public class CTRIPAttachment extends ARBaseForm{
 	}
 	
 	public String GetNameById(int id){
-		String Name = GetNameById(id, this);
-		return Name;
+		return GetNameById(id, this);
 	}
 	
 	public String GetNameById(int id, Object object){

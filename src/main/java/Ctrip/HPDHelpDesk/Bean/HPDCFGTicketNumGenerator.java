@@ -24,8 +24,7 @@ public class HPDCFGTicketNumGenerator extends ARBaseForm{
 	}
 	
 	public String GetNameById(int id){
-		String Name = GetNameById(id, this);
-		return Name;
+		return GetNameById(id, this);
 	}
 	
 	public String GetNameById(int id, Object object){

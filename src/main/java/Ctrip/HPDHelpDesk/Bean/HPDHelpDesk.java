@@ -55,8 +55,7 @@ public class HPDHelpDesk extends ARBaseForm {
 	 * @return 名称.
 	 */
 	public String GetNameById(int id) {
-		String Name = GetNameById(id, this);
-		return Name;
+		return GetNameById(id, this);
 	}
 
 	/**
@@ -771,10 +770,10 @@ public class HPDHelpDesk extends ARBaseForm {
 	/**
 	 * 设置要获取的字段的值.
 	 * 
-	 * @param department 要获取的字段的值.
+	 * @param department2 要获取的字段的值.
 	 */
-	public void set_Department2(String department) {
-		_Department2 = department;
+	public void set_Department2(String department2) {
+		_Department2 = department2;
 	}
 
 	// ----------------------------------------------------------------------------
