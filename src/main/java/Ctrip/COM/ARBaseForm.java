@@ -46,9 +46,9 @@ public class ARBaseForm extends Form {
 	 */
 	public void OnPropertyChanged(String propertyName) {
 		ChangedProperties.put(propertyName, false);
-		Enumeration<String> d = ChangedProperties.keys();
-		while (d.hasMoreElements()) {
-			if (d.nextElement().equals(propertyName)) {
+		Enumeration<String> keys = ChangedProperties.keys();
+		while (keys.hasMoreElements()) {
+			if (keys.nextElement().equals(propertyName)) {
 				ChangedProperties.put(propertyName, true);
 			}
 		}

@@ -1,5 +1,6 @@
 package Ctrip.HPDHelpDesk.Factory;
 
+import Ctrip.COM.ARConstants;
 import Ctrip.COM.ComFactory;
 import Ctrip.COM.ConditionModelValue;
 import Ctrip.COM.ReflectionUtils;
@@ -68,9 +69,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 			Map<String, List<ConditionModelValue>> condMap = GetConditionModelValueMap(condBean);
 			comEntry.SetIncidentShow(comEntry.getIncident_Number().getDatabaseName());
 			comEntry.SetIncidentSortInfo(comEntry.getIncident_Number().getDatabaseName(),SortOrder.DESCENDING);
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), GetQualifierConditionForIncidentInfo(condMap));
-			List<Entry> dfEntry = server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			retCount = dfEntry.size();
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), GetQualifierConditionForIncidentInfo(condMap));
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			retCount = entryList.size();
 		} catch (Exception e) {
 			log.error("调用批量事件查询接口(件数)失败：" + e.getMessage(), e);
 			throw e;
@@ -155,8 +156,8 @@ public class HPDHelpDeskFactory extends ComFactory {
 			Map<String, List<ConditionModelValue>> condMap = GetConditionModelValueMap(condBean);
 	
 			maxRetrieve = condBean.getMaxRetrieve();
-			if (maxRetrieve > 1000 || maxRetrieve <= 0) {
-				maxRetrieve = 1000;
+			if (maxRetrieve > ARConstants.INCIDENT_MAXRETRIEVE || maxRetrieve <= 0) {
+				maxRetrieve = ARConstants.INCIDENT_MAXRETRIEVE;
 			}
 			retMap = CommGetAllBatchSearchIncidentInfos(server, condMap, condBean.getFirstRetrieve(), maxRetrieve,condBean.isAsceding());
 		} catch (Exception e) {
@@ -179,11 +180,10 @@ public class HPDHelpDeskFactory extends ComFactory {
 			SetHPDHelpDeskForEformShow(comEntry);
 			if(asceding){comEntry.SetIncidentSortInfo(comEntry.getIncident_Number().getDatabaseName(),SortOrder.ASCENDING);}
 			else{comEntry.SetIncidentSortInfo(comEntry.getIncident_Number().getDatabaseName(),SortOrder.DESCENDING);}
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), GetQualifierConditionForIncidentInfo(condMap));
-			List<Entry> dfEntry = server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, firstRetrieve, maxRetrieve,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			IncidentGeneralBean bean = new IncidentGeneralBean();
-			for (Entry ent : dfEntry) {
-				bean = new IncidentGeneralBean();
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), GetQualifierConditionForIncidentInfo(condMap));
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, firstRetrieve, maxRetrieve,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			for (Entry ent : entryList) {
+				IncidentGeneralBean bean = new IncidentGeneralBean();
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
 					String keyName = comEntry.GetNameById(key);
@@ -191,22 +191,22 @@ public class HPDHelpDeskFactory extends ComFactory {
 						continue;
 					}
 					try {
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set_"	+ keyName, GetClassType(ent.get(key).getDataType(),keyName));
-						if (m2 != null) {
+						Method setter = ReflectionUtils.getDeclaredMethod(bean, "set_"	+ keyName, GetClassType(ent.get(key).getDataType(),keyName));
+						if (setter != null) {
 							if (ent.get(key).getDataType().equals(DataType.ENUM)) {
 								if (keyName.equals("Status")) {
-									m2.invoke(bean, ChangeStatus_Enum((Integer) ent.get(key).getValue()));
+									setter.invoke(bean, ChangeStatus_Enum((Integer) ent.get(key).getValue()));
 								} else if (keyName.equals("Impact")) {
-									m2.invoke(bean, ChangeImpact_Enum((Integer) ent.get(key).getValue()));
+									setter.invoke(bean, ChangeImpact_Enum((Integer) ent.get(key).getValue()));
 								} else if (keyName.equals("Urgency")) {
-									m2.invoke(bean, ChangeUrgency_Enum((Integer) ent.get(key).getValue()));
+									setter.invoke(bean, ChangeUrgency_Enum((Integer) ent.get(key).getValue()));
 								} else if (keyName.equals("Priority")) {
-									m2.invoke(bean, ChangePriority_Enum((Integer) ent.get(key).getValue()));
+									setter.invoke(bean, ChangePriority_Enum((Integer) ent.get(key).getValue()));
 								} else if (keyName.equals("INC_ApplicationGroup")) {
-									m2.invoke(bean, ChangeINC_ApplicationGroup_Enum((Integer) ent.get(key).getValue()));
+									setter.invoke(bean, ChangeINC_ApplicationGroup_Enum((Integer) ent.get(key).getValue()));
 								}
 							} else {
-								m2.invoke(bean,ent.get(key).getValue());
+								setter.invoke(bean,ent.get(key).getValue());
 							}
 						}
 					} catch (IllegalArgumentException e) {
@@ -217,8 +217,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 						e.printStackTrace();
 					}
 				}
-				Map<String, CTRIPAttachmentBean> attMap = new LinkedHashMap<String, CTRIPAttachmentBean>();
-				attMap = (Map<String, CTRIPAttachmentBean>)GetCTRIPAttachmentsByIncidentNumber(server,bean.get_Incident_Number(),100);
+				Map<String, CTRIPAttachmentBean> attMap = GetCTRIPAttachmentsByIncidentNumber(server,bean.get_Incident_Number(),100);
 				bean.setCTRIPAttachment_Map(attMap);
 				beanMap.put(bean.get_Incident_Number(), bean);
 			}
@@ -420,18 +419,17 @@ public class HPDHelpDeskFactory extends ComFactory {
 	private static Map<String, CTRIPAttachmentBean> GetCTRIPAttachmentsByIncidentNumber(ARServer server ,String incidentNumber,int maxRetrieve) throws ARException
 	{
 		Map<String, CTRIPAttachmentBean> beanMap = new LinkedHashMap<String, CTRIPAttachmentBean>();
-		CTRIPAttachmentBean bean = new CTRIPAttachmentBean();
 		CTRIPAttachment comEntry = new CTRIPAttachment();
 		try {
 			comEntry.SetObjectShow(comEntry.getATT_ParentID().getDatabaseName());
 			comEntry.SetObjectShow(comEntry.getATT_FileName().getDatabaseName());
 			comEntry.SetObjectShow(comEntry.getATT_Type().getDatabaseName());
 			comEntry.SetObjectShow(comEntry.getSubmitter().getDatabaseName());
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), 
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), 
 					" ('ATT_ParentID' = \"" + incidentNumber + "\") AND ('cInt_Disabled' = 0) ");
-			List<Entry> attEntryList = server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, maxRetrieve,new ArrayList(),comEntry.getShowIdList(), false,new OutputInteger());
+			List<Entry> attEntryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, maxRetrieve,new ArrayList(),comEntry.getShowIdList(), false,new OutputInteger());
 			for (Entry ent : attEntryList) {
-				bean = new CTRIPAttachmentBean();
+				CTRIPAttachmentBean bean = new CTRIPAttachmentBean();
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
 					String keyName = comEntry.GetNameById(key);
@@ -440,9 +438,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 					}
 
 					try {
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
-						if (m2 != null) {
-							m2.invoke(bean, ent.get(key).getValue());
+						Method setter = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
+						if (setter != null) {
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 					} catch (IllegalArgumentException e) {
 						e.printStackTrace();
@@ -625,7 +623,6 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 */	
 	public static IncidentGeneralBean GetSearchOneIncidentInfos(ARServer server,
 			String incidentNumber) throws Exception {
-		LinkedHashMap<String, IncidentGeneralBean> map = new LinkedHashMap<String, IncidentGeneralBean>();
 		IncidentGeneralBean bean = new IncidentGeneralBean();
 		try {
 			if (server == null) {
@@ -638,7 +635,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 			mv.setValue(incidentNumber);
 			cond.add(mv);
 			condMap.put("Incident Number", cond);		
-			map = CommGetAllBatchSearchIncidentInfos(server, condMap, 0, 1,true);
+			LinkedHashMap<String, IncidentGeneralBean> map = CommGetAllBatchSearchIncidentInfos(server, condMap, 0, 1,true);
 			for(String key:map.keySet()){
 				bean = map.get(key);
 			}
@@ -657,7 +654,6 @@ public class HPDHelpDeskFactory extends ComFactory {
 	//根据事件单号查询事件相关附件列表
 	public static Map<String, CTRIPAttachmentBean> GetAttatchMentsByIncidentNum(ARServer server,
 			String incidentNumber) throws Exception {
-		LinkedHashMap<String, IncidentGeneralBean> map = new LinkedHashMap<String, IncidentGeneralBean>();
 		Map<String, CTRIPAttachmentBean> attMap = new LinkedHashMap<String, CTRIPAttachmentBean>();
 		try {
 			if (server == null) {
@@ -670,10 +666,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 			mv.setValue(incidentNumber);
 			cond.add(mv);
 			condMap.put("Incident Number", cond);		
-			map = CommGetAllBatchSearchIncidentInfos(server, condMap, 0, 1,true);
-			IncidentGeneralBean bean = new IncidentGeneralBean();
+			LinkedHashMap<String, IncidentGeneralBean> map = CommGetAllBatchSearchIncidentInfos(server, condMap, 0, 1,true);
 			for(String bKey:map.keySet()){
-				bean = map.get(bKey);
+				IncidentGeneralBean bean = map.get(bKey);
 				if(bean == null){continue;}
 				attMap = bean.getCTRIPAttachment_Map();
 				if(attMap == null){continue;}
@@ -743,18 +738,17 @@ public class HPDHelpDeskFactory extends ComFactory {
 	{
 		Map<String, CTRIPAttachmentBean> beanMap = new LinkedHashMap<String, CTRIPAttachmentBean>();
 
-		CTRIPAttachmentBean bean = new CTRIPAttachmentBean();
 		CTRIPAttachment comEntry = new CTRIPAttachment();
 		try {
 			comEntry.SetObjectShow(comEntry.getATT_ParentID().getDatabaseName());
 			comEntry.SetObjectShow(comEntry.getATT_FileName().getDatabaseName());
 			comEntry.SetObjectShow(comEntry.getATT_Type().getDatabaseName());
 			comEntry.SetObjectShow(comEntry.getSubmitter().getDatabaseName());
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), 
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), 
 					" ('" + comEntry.getRequest_ID().getDatabaseID() + "' = \"" + EscapeQualifierValue(AttachId) + "\") ");
-			List<Entry> attEntryList = server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, maxRetrieve,new ArrayList(),comEntry.getShowIdList(), false,new OutputInteger());
+			List<Entry> attEntryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, maxRetrieve,new ArrayList(),comEntry.getShowIdList(), false,new OutputInteger());
 			for (Entry ent : attEntryList) {
-				bean = new CTRIPAttachmentBean();
+				CTRIPAttachmentBean bean = new CTRIPAttachmentBean();
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
 					String keyName = comEntry.GetNameById(key);
@@ -763,9 +757,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 					}
 
 					try {
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));					
-						if (m2 != null) {
-							m2.invoke(bean, ent.get(key).getValue());
+						Method setter = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));					
+						if (setter != null) {
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 					} catch (IllegalArgumentException e) {
 						e.printStackTrace();
@@ -793,15 +787,14 @@ public class HPDHelpDeskFactory extends ComFactory {
 			comEntry.SetIncidentShow(comEntry.getIncident_Number().getDatabaseName());
 			comEntry.SetIncidentShow(comEntry.getStatus().getDatabaseName());
 			comEntry.SetIncidentSortInfo(comEntry.getEntryID().getDatabaseName(),SortOrder.ASCENDING);
-			QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), "   '" + comEntry.getIncident_Number().getDatabaseID() + "' = " + "\"" + EscapeQualifierValue(incidentNumber) + "\"");
-			List<Entry> dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 1,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			if (dfEntry.size() == 0) 
+			QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), "   '" + comEntry.getIncident_Number().getDatabaseID() + "' = " + "\"" + EscapeQualifierValue(incidentNumber) + "\"");
+			List<Entry> entryList = eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 1,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			if (entryList.size() == 0) 
 			{
 				throw new Exception(HPDHelpDesk.ReturnMSG_Closed_Enum.NoExist.toString());
 			}
-			String entryId = "";
-			Entry entry = dfEntry.get(0);
-			entryId = entry.getEntryId();
+			Entry entry = entryList.get(0);
+			String entryId = entry.getEntryId();
 			HPDHelpDesk bean = GetHPDHelpDeskBean(entry);
 			if(!bean.get_Status().equals(HPDHelpDesk.Status_Enum.Resolved)){
 				if(bean.get_Status().equals(HPDHelpDesk.Status_Enum.Closed)){
@@ -838,22 +831,22 @@ public class HPDHelpDeskFactory extends ComFactory {
 				continue;
 			}
 			try {
-				Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
-				if (m2 != null) {
+				Method setter = ReflectionUtils.getDeclaredMethod(bean, "set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
+				if (setter != null) {
 					if (ent.get(key).getDataType().equals(DataType.ENUM)) {
 						if (keyName.equals("Status")) {
-							m2.invoke(bean, ChangeStatus_Enum((Integer) ent.get(key).getValue()));
+							setter.invoke(bean, ChangeStatus_Enum((Integer) ent.get(key).getValue()));
 						} else if (keyName.equals("Impact")) {
-							m2.invoke(bean, ChangeImpact_Enum((Integer) ent.get(key).getValue()));
+							setter.invoke(bean, ChangeImpact_Enum((Integer) ent.get(key).getValue()));
 						} else if (keyName.equals("Urgency")) {
-							m2.invoke(bean, ChangeUrgency_Enum((Integer) ent.get(key).getValue()));
+							setter.invoke(bean, ChangeUrgency_Enum((Integer) ent.get(key).getValue()));
 						} else if (keyName.equals("Priority")) {
-							m2.invoke(bean, ChangePriority_Enum((Integer) ent.get(key).getValue()));
+							setter.invoke(bean, ChangePriority_Enum((Integer) ent.get(key).getValue()));
 						} else if (keyName.equals("INC_ApplicationGroup")) {
-							m2.invoke(bean, ChangeINC_ApplicationGroup_Enum((Integer) ent.get(key).getValue()));
+							setter.invoke(bean, ChangeINC_ApplicationGroup_Enum((Integer) ent.get(key).getValue()));
 						}
 					} else {
-						m2.invoke(bean, ent.get(key).getValue());
+						setter.invoke(bean, ent.get(key).getValue());
 					}
 				}
 			} catch (IllegalArgumentException e) {
@@ -891,8 +884,8 @@ public class HPDHelpDeskFactory extends ComFactory {
 			if (bean.get_Description() == null || "".equals(bean.get_Description())) {throw new Exception("主题:" + HPDHelpDesk.ReturnMSG_Created_Enum.NoEmpty.toString());}
 			if (bean.get_INC_Symptom() == null || "".equals(bean.get_INC_Symptom())) {throw new Exception("症状:" + HPDHelpDesk.ReturnMSG_Created_Enum.NoEmpty.toString());}
 			Entry entry = new Entry();
-			String incidentNubmer = GenerateIncidentNumb(eformServer);
-			entry.put(comEntry.getIncident_Number().getDatabaseID(),new Value(incidentNubmer));
+			String incidentNumber = GenerateIncidentNumb(eformServer);
+			entry.put(comEntry.getIncident_Number().getDatabaseID(),new Value(incidentNumber));
 			entry.put(comEntry.getStatus().getDatabaseID(),new Value(HPDHelpDesk.Status_Enum.Logged.toString()));
 			if(comEntry.get_Last_Name() != null){
 				entry.put(comEntry.getLast_Name().getDatabaseID(),new Value(comEntry.get_Last_Name()));
@@ -922,9 +915,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 			}
 			entry.put(comEntry.getUrgency().getDatabaseID(),new Value(Integer.toString(bean.get_Urgency().getContext())));
 					
-			HPDHelpDesk.Priority_Enum Priority_Enum1 = GetPriorityByImpactUrgency(eformServer, bean);
-			if(Priority_Enum1 != null){
-				entry.put(comEntry.getPriority().getDatabaseID(),new Value(Integer.toString(Priority_Enum1.getContext())));
+			HPDHelpDesk.Priority_Enum priority = GetPriorityByImpactUrgency(eformServer, bean);
+			if(priority != null){
+				entry.put(comEntry.getPriority().getDatabaseID(),new Value(Integer.toString(priority.getContext())));
 			}
 					
 			entry.put(comEntry.getDescription().getDatabaseID(),new Value(bean.get_Description()));
@@ -992,12 +985,12 @@ public class HPDHelpDeskFactory extends ComFactory {
 					Entry attEn = new Entry();
 					if((attBean.get_ATT_FileName() != null && attBean.get_attachment() != null ))
 					{
-						attEn.put(att.getATT_ParentID().getDatabaseID(),new Value(incidentNubmer));
+						attEn.put(att.getATT_ParentID().getDatabaseID(),new Value(incidentNumber));
 						attEn.put(att.getATT_FileName().getDatabaseID(),new Value(attBean.get_ATT_FileName()));
-						AttachmentValue aRattachf = new AttachmentValue();
-						aRattachf.setValue(attBean.get_attachment());
-						aRattachf.setName(attBean.get_ATT_FileName());
-						attEn.put(att.getATT_Attachment().getDatabaseID(), new Value(aRattachf));
+						AttachmentValue attachmentValue = new AttachmentValue();
+						attachmentValue.setValue(attBean.get_attachment());
+						attachmentValue.setName(attBean.get_ATT_FileName());
+						attEn.put(att.getATT_Attachment().getDatabaseID(), new Value(attachmentValue));
 							
 						ret = eformServer.createEntry(att.getFormName(), attEn);
 						if (ret == null || "".equals(ret)) {
@@ -1011,7 +1004,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 				if (ret == null || "".equals(ret)) {
 					throw new Exception(HPDHelpDesk.ReturnMSG_Created_Enum.ErrorCreateIncident.toString());
 				}else{
-					ret = incidentNubmer;
+					ret = incidentNumber;
 				}
 			}
 		} catch (Exception e) {
@@ -1034,32 +1027,32 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 * @throws ARException
 	 */
 	private static HPDHelpDesk.Priority_Enum GetPriorityByImpactUrgency(ARServer eformServer, IncidentGeneralBean bean) throws ARException {
-		HPDHelpDesk.Priority_Enum iRet = HPDHelpDesk.Priority_Enum._5;
+		HPDHelpDesk.Priority_Enum priority = HPDHelpDesk.Priority_Enum._5;
 		if(bean.get_Impact() != null && !"".equals(bean.get_Impact())){
 			if(bean.get_Urgency() != null && !"".equals(bean.get_Urgency())){
 				if(bean.get_Impact().equals(HPDHelpDesk.Impact_Enum._4MinorLocalized)){
 					if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._4Low)){
-						iRet = HPDHelpDesk.Priority_Enum._5;
+						priority = HPDHelpDesk.Priority_Enum._5;
 					}else if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._3Medium)){
-						iRet = HPDHelpDesk.Priority_Enum._4;
+						priority = HPDHelpDesk.Priority_Enum._4;
 					}else if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._2High)){
-						iRet = HPDHelpDesk.Priority_Enum._3;
+						priority = HPDHelpDesk.Priority_Enum._3;
 					}
 				}else if(bean.get_Impact().equals(HPDHelpDesk.Impact_Enum._3ModerateLimited)){
 					if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._4Low)){
-						iRet = HPDHelpDesk.Priority_Enum._4;
+						priority = HPDHelpDesk.Priority_Enum._4;
 					}else if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._3Medium)){
-						iRet = HPDHelpDesk.Priority_Enum._3;
+						priority = HPDHelpDesk.Priority_Enum._3;
 					}else if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._2High)){
-						iRet = HPDHelpDesk.Priority_Enum._2;
+						priority = HPDHelpDesk.Priority_Enum._2;
 					}
 				}else if(bean.get_Impact().equals(HPDHelpDesk.Impact_Enum._2SignificantLarge)){
 					if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._4Low)){
-						iRet = HPDHelpDesk.Priority_Enum._3;
+						priority = HPDHelpDesk.Priority_Enum._3;
 					}else if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._3Medium)){
-						iRet = HPDHelpDesk.Priority_Enum._2;
+						priority = HPDHelpDesk.Priority_Enum._2;
 					}else if(bean.get_Urgency().equals(HPDHelpDesk.Urgency_Enum._2High)){
-						iRet = HPDHelpDesk.Priority_Enum._1;
+						priority = HPDHelpDesk.Priority_Enum._1;
 					}
 				}
 			} else {
@@ -1068,7 +1061,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 		} else {
 			return null;
 		}
-		return iRet;
+		return priority;
 	}
 	
 	/**
@@ -1079,13 +1072,11 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 * @throws ARException
 	 */
 	private static List<Entry> Check_INCTypeOfIncident(ARServer eformServer,IncidentGeneralBean bean) throws ARException {
-		List<Entry> dfEntry = null;
 		//检测事件类型是否存在
 		CTRIPINCTypeOfIncident comEntry = new CTRIPINCTypeOfIncident();
 		String sqlInfo = " '" + comEntry.getCTRIP_TypeOfIncident().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_INC_TypeOfIncident()) + "\"  ";
-		QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
-		dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-		return dfEntry;
+		QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
+		return eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
 	}
 	
 	/**
@@ -1096,7 +1087,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 * @throws ARException
 	 */
 	private static boolean Check_INCCategoryItem(ARServer eformServer,IncidentGeneralBean bean) throws ARException {
-		List<Entry> dfEntry = null;
+		List<Entry> entryList = null;
 		boolean check = true;
 		// 检测事件大类、事件小类、症状类别三者不对应
 		CTRIPINCCategoryItem comEntry = new CTRIPINCCategoryItem();
@@ -1137,9 +1128,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 		}
 		else 
 		{
-			QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
-			dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			if ((dfEntry == null || dfEntry.size() == 0)) 
+			QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
+			entryList = eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			if ((entryList == null || entryList.size() == 0)) 
 			{
 				check = false;
 			}
@@ -1193,9 +1184,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 		comEntry.SetIncidentShow(comEntry.getPhone_Number_Business().getDatabaseName());
 		comEntry.SetIncidentShow(comEntry.getCTM_UserLevel().getDatabaseName());
 		comEntry.SetIncidentShow(comEntry.getSite().getDatabaseName());
-		QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), " '" + comEntry.getCTM_User_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(comEntry.get_CTM_User_Number()) + "\"  ");
-		List<Entry> dfEntry = server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-		for (Entry ent : dfEntry) {
+		QualifierInfo qual = server.parseQualification(comEntry.getFormName(), " '" + comEntry.getCTM_User_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(comEntry.get_CTM_User_Number()) + "\"  ");
+		List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+		for (Entry ent : entryList) {
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = comEntry.GetNameById(key);
@@ -1204,9 +1195,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 				}
 
 				try {
-					Method m2 = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
-					if (m2 != null) {		
-						m2.invoke(bean, ent.get(key).getValue());
+					Method setter = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
+					if (setter != null) {		
+						setter.invoke(bean, ent.get(key).getValue());
 					}
 				} catch (IllegalArgumentException e) {
 					e.printStackTrace();
@@ -1239,9 +1230,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 				throw new Exception("事件ID：" + HPDHelpDesk.ReturnMSG_Created_Enum.NoEmpty.toString());
 			}
 			comEntry.SetIncidentSortInfo(comEntry.getIncident_Number().getDatabaseName(),SortOrder.ASCENDING);
-			QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), " '" + comEntry.getIncident_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"  ");
-			List<Entry> dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			if (dfEntry == null || dfEntry.size() == 0) {
+			QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), " '" + comEntry.getIncident_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"  ");
+			List<Entry> entryList = eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			if (entryList == null || entryList.size() == 0) {
 				throw new Exception("该事件ID(" + bean.get_Incident_Number()+ ")不存在！");
 			}
 			List<CTRIPAttachmentBean> attachmentList = bean.get_Attachment_List();
@@ -1253,10 +1244,10 @@ public class HPDHelpDeskFactory extends ComFactory {
 					{
 						attEn.put(att.getATT_ParentID().getDatabaseID(),new Value(bean.get_Incident_Number()));
 						attEn.put(att.getATT_FileName().getDatabaseID(),new Value(attBean.get_ATT_FileName()));
-						AttachmentValue aRattachf = new AttachmentValue();
-						aRattachf.setValue(attBean.get_attachment());
-						aRattachf.setName(attBean.get_ATT_FileName());
-						attEn.put(att.getATT_Attachment().getDatabaseID(), new Value(aRattachf));
+						AttachmentValue attachmentValue = new AttachmentValue();
+						attachmentValue.setValue(attBean.get_attachment());
+						attachmentValue.setName(attBean.get_ATT_FileName());
+						attEn.put(att.getATT_Attachment().getDatabaseID(), new Value(attachmentValue));
 							
 						ret = eformServer.createEntry(att.getFormName(), attEn);
 						if (ret == null || "".equals(ret)) {
@@ -1279,7 +1270,6 @@ public class HPDHelpDeskFactory extends ComFactory {
 	//事件分配处理人员
 	public static String AsignedIncidentAsignee(ARServer eformServer,IncidentGeneralBean bean) throws Exception 
 	{
-		String ret = "";
 		try {
 			if (eformServer == null) {
 				throw new Exception("EformServer参数为空！");
@@ -1289,15 +1279,14 @@ public class HPDHelpDeskFactory extends ComFactory {
 				throw new Exception("事件ID：" + HPDHelpDesk.ReturnMSG_Created_Enum.NoEmpty.toString());
 			}
 			comEntry.SetIncidentSortInfo(comEntry.getIncident_Number().getDatabaseName(),SortOrder.ASCENDING);
-			QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), " '" + comEntry.getIncident_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"  ");
-			List<Entry> dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			if (dfEntry == null || dfEntry.size() == 0) 
+			QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), " '" + comEntry.getIncident_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"  ");
+			List<Entry> entryList = eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			if (entryList == null || entryList.size() == 0) 
 			{
 				throw new Exception("该事件ID(" + bean.get_Incident_Number()+ ")不存在！");
 			}
-			String entryId = "";
-			Entry entry = dfEntry.get(0);
-			entryId = entry.getEntryId();
+			Entry entry = entryList.get(0);
+			String entryId = entry.getEntryId();
 			HPDHelpDesk hpdBean = GetHPDHelpDeskBean(entry);
 			if(!hpdBean.get_Status().equals(HPDHelpDesk.Status_Enum.Logged)){
 				throw new Exception("该事件ID(" + hpdBean.get_Incident_Number() + ")状态不是已记录！");
@@ -1336,8 +1325,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 				eformServer = null;
 			}
 		}
-		ret = bean.get_Incident_Number();
-		return ret;
+		return bean.get_Incident_Number();
 	}
 	
 	/**
@@ -1358,9 +1346,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 		comEntry.SetIncidentShow(comEntry.getCTM_UserLevel().getDatabaseName());
 		comEntry.SetIncidentShow(comEntry.getRemedy_Login_ID().getDatabaseName());
 		comEntry.SetIncidentShow(comEntry.getSupport_Staff().getDatabaseName());
-		QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), " '" + comEntry.getRemedy_Login_ID().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(comEntry.get_Remedy_Login_ID()) + "\"  ");
-		List<Entry> dfEntry = server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-		for (Entry ent : dfEntry) {
+		QualifierInfo qual = server.parseQualification(comEntry.getFormName(), " '" + comEntry.getRemedy_Login_ID().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(comEntry.get_Remedy_Login_ID()) + "\"  ");
+		List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+		for (Entry ent : entryList) {
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = comEntry.GetNameById(key);
@@ -1368,14 +1356,14 @@ public class HPDHelpDeskFactory extends ComFactory {
 					continue;
 				}
 				try {
-					Method m2 = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
-					if (m2 != null) {
+					Method setter = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
+					if (setter != null) {
 						if (ent.get(key).getDataType().equals(DataType.ENUM)) {
 							if (keyName.equals("Support_Staff")) {
-								m2.invoke(bean, ChangeSupport_Staff_Enum((Integer) ent.get(key).getValue()));
+								setter.invoke(bean, ChangeSupport_Staff_Enum((Integer) ent.get(key).getValue()));
 							}
 						}else{
-							m2.invoke(bean, ent.get(key).getValue());
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 					}
 				} catch (IllegalArgumentException e) {
@@ -1405,9 +1393,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 		comEntry.SetIncidentShow(comEntry.getStatus_SGP().getDatabaseName());
 		comEntry.SetIncidentShow(comEntry.getSupport_Group_ID().getDatabaseName());
 		comEntry.SetIncidentShow(comEntry.getSupport_Group_Name().getDatabaseName());
-		QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), " '" + comEntry.getPerson_ID().getDatabaseID() + "' " + " = " + "\"" + comEntry.get_Person_ID() + "\" AND " + " '" + comEntry.getStatus_SGP().getDatabaseID() + "' " + " = " + "\"Enabled\"  ");
-		List<Entry> dfEntry = server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-		for (Entry ent : dfEntry) {
+		QualifierInfo qual = server.parseQualification(comEntry.getFormName(), " '" + comEntry.getPerson_ID().getDatabaseID() + "' " + " = " + "\"" + comEntry.get_Person_ID() + "\" AND " + " '" + comEntry.getStatus_SGP().getDatabaseID() + "' " + " = " + "\"Enabled\"  ");
+		List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+		for (Entry ent : entryList) {
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = comEntry.GetNameById(key);
@@ -1415,14 +1403,14 @@ public class HPDHelpDeskFactory extends ComFactory {
 					continue;
 				}
 				try {
-					Method m2 = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
-					if (m2 != null) {
+					Method setter = ReflectionUtils.getDeclaredMethod(bean,"set_" + keyName, GetClassType(ent.get(key).getDataType(),keyName));
+					if (setter != null) {
 						if (ent.get(key).getDataType().equals(DataType.ENUM)) {
 							if (keyName.equals("Status_SGP")) {
-								m2.invoke(bean, ChangeStatus_SGP_Enum((Integer) ent.get(key).getValue()));
+								setter.invoke(bean, ChangeStatus_SGP_Enum((Integer) ent.get(key).getValue()));
 							}
 						}else{
-							m2.invoke(bean, ent.get(key).getValue());
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 					}
 				} catch (IllegalArgumentException e) {
@@ -1466,7 +1454,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 		}finally{
 			if (eformServer != null) {
 				eformServer.clear();
-				ARServer eformServer1 = null;
+				eformServer = null;
 			}
 		}
 	}
@@ -1487,14 +1475,13 @@ public class HPDHelpDeskFactory extends ComFactory {
 			comEntry.SetIncidentShow(comEntry.getIncident_Number().getDatabaseName());
 			comEntry.SetIncidentShow(comEntry.getStatus().getDatabaseName());
 			comEntry.SetIncidentSortInfo(comEntry.getEntryID().getDatabaseName(),SortOrder.ASCENDING);
-			QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), "   '" + comEntry.getIncident_Number().getDatabaseID() + "' = " + "\"" + EscapeQualifierValue(incidentNumber) + "\"");
-			List<Entry> dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 1,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			if (dfEntry.size() == 0) {
+			QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), "   '" + comEntry.getIncident_Number().getDatabaseID() + "' = " + "\"" + EscapeQualifierValue(incidentNumber) + "\"");
+			List<Entry> entryList = eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 1,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			if (entryList.size() == 0) {
 				throw new Exception(HPDHelpDesk.ReturnMSGStatus_Enum.NoExist.toString());
 			}
-			String entryId = "";
-			Entry entry = dfEntry.get(0);
-			entryId = entry.getEntryId();
+			Entry entry = entryList.get(0);
+			String entryId = entry.getEntryId();
 			HPDHelpDesk bean = GetHPDHelpDeskBean(entry);
 			if(!bean.get_Status().equals(HPDHelpDesk.Status_Enum.Assigned)){
 				if(bean.get_Status().equals(HPDHelpDesk.Status_Enum.Active)){
@@ -1541,28 +1528,27 @@ public class HPDHelpDeskFactory extends ComFactory {
 			comEntry.SetIncidentShow(comEntry.getINC_ResolveCode().getDatabaseName());
 			comEntry.SetIncidentShow(comEntry.getResolution().getDatabaseName());
 			comEntry.SetIncidentSortInfo(comEntry.getEntryID().getDatabaseName(),SortOrder.ASCENDING);
-			QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), "   '" + comEntry.getIncident_Number().getDatabaseID() + "' = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"");
-			List<Entry> dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 1,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			if (dfEntry.size() == 0) 
+			QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), "   '" + comEntry.getIncident_Number().getDatabaseID() + "' = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"");
+			List<Entry> entryList = eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 1,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			if (entryList.size() == 0) 
 			{
 				throw new Exception(HPDHelpDesk.ReturnMSGStatus_Enum.NoExist.toString());
 			}
-			for(Entry entry:dfEntry)
+			for(Entry entry:entryList)
 			{
-				Value vTemp = (Value) entry.get(comEntry.getINC_ActualCategory().getDatabaseID()); 
+				Value vTemp = entry.get(comEntry.getINC_ActualCategory().getDatabaseID()); 
 				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决方案大类字段为必填字段!");}
-				vTemp = (Value) entry.get(comEntry.getINC_ActualSubCategory().getDatabaseID()); 
+				vTemp = entry.get(comEntry.getINC_ActualSubCategory().getDatabaseID()); 
 				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决方案小类字段为必填字段!");}
-				vTemp = (Value) entry.get(comEntry.getINC_WayOfResolution().getDatabaseID()); 
+				vTemp = entry.get(comEntry.getINC_WayOfResolution().getDatabaseID()); 
 				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决的途径字段为必填字段!");}
-				vTemp = (Value) entry.get(comEntry.getINC_ResolveCode().getDatabaseID()); 
+				vTemp = entry.get(comEntry.getINC_ResolveCode().getDatabaseID()); 
 				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决代码字段为必填字段!");}
-				vTemp = (Value) entry.get(comEntry.getResolution().getDatabaseID()); 
+				vTemp = entry.get(comEntry.getResolution().getDatabaseID()); 
 				if(vTemp == null || vTemp.getValue() == null || vTemp.getValue().equals("")){throw new Exception("解决方案字段为必填字段!!");}
 			}
-			String entryId = "";
-			Entry entry = dfEntry.get(0);
-			entryId = entry.getEntryId();
+			Entry entry = entryList.get(0);
+			String entryId = entry.getEntryId();
 			HPDHelpDesk hpdBean = GetHPDHelpDeskBean(entry);
 			if(!hpdBean.get_Status().equals(HPDHelpDesk.Status_Enum.Active)){
 				if(hpdBean.get_Status().equals(HPDHelpDesk.Status_Enum.Resolved)){
@@ -1599,7 +1585,6 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 */
 	public static String UpdateIncidentResolution(ARServer eformServer,IncidentGeneralBean bean) throws Exception 
 	{
-		String ret = "";
 		try {
 			if (eformServer == null) {
 				throw new Exception("EformServer参数为空！");
@@ -1610,9 +1595,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 				throw new Exception("事件ID：" + HPDHelpDesk.ReturnMSG_Created_Enum.NoEmpty.toString());
 			}
 			comEntry.SetIncidentSortInfo(comEntry.getIncident_Number().getDatabaseName(),SortOrder.ASCENDING);
-			QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), " '" + comEntry.getIncident_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"  ");
-			List<Entry> dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			if (dfEntry == null || dfEntry.size() == 0) 
+			QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), " '" + comEntry.getIncident_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"  ");
+			List<Entry> entryList = eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			if (entryList == null || entryList.size() == 0) 
 			{
 				throw new Exception("该事件ID(" + bean.get_Incident_Number()+ ")不存在！");
 			}
@@ -1629,9 +1614,8 @@ public class HPDHelpDeskFactory extends ComFactory {
 			if(resolveCodeEntryList == null || resolveCodeEntryList.size() == 0){throw new Exception("解决代码不存在!");}
 			if(bean.get_Resolution() == null || bean.get_Resolution().equals("")){throw new Exception("解决方案字段为必填字段!");}
 			
-			String entryId = "";
-			Entry entry = dfEntry.get(0);
-			entryId = entry.getEntryId();
+			Entry entry = entryList.get(0);
+			String entryId = entry.getEntryId();
 			HPDHelpDesk hpdBean = GetHPDHelpDeskBean(entry);
 			if(!hpdBean.get_Status().equals(HPDHelpDesk.Status_Enum.Logged)
 					&& !hpdBean.get_Status().equals(HPDHelpDesk.Status_Enum.Assigned)
@@ -1657,8 +1641,7 @@ public class HPDHelpDeskFactory extends ComFactory {
 				eformServer = null;
 			}
 		}
-		ret = bean.get_Incident_Number();
-		return ret;
+		return bean.get_Incident_Number();
 	}
 	
 	/**
@@ -1669,7 +1652,6 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 * @throws ARException
 	 */
 	private static List<Entry> Check_INC_ActualCategory(ARServer eformServer,IncidentGeneralBean bean) throws ARException {
-		List<Entry> dfEntry = null;
 		CTRIPINCResolutionCategory comEntry = new CTRIPINCResolutionCategory();
 		comEntry.SetObjectSortInfo(comEntry.getCTRIP_ResolutionCategory().getDatabaseName(), SortOrder.ASCENDING);
 		comEntry.SetObjectSortInfo(comEntry.getCTRIP_ResolutionItem().getDatabaseName(), SortOrder.ASCENDING);
@@ -1687,9 +1669,8 @@ public class HPDHelpDeskFactory extends ComFactory {
 			sqlInfo = " '" + comEntry.getCTRIP_ResolutionCategory().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_INC_ActualCategory()) + "\"  "
 					+ " AND " + "'" + comEntry.getCTRIP_ResolutionItem().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_INC_ActualSubCategory()) + "\"  ";
 		}
-		QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
-		dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-		return dfEntry;
+		QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
+		return eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
 	}
 	
 	/**
@@ -1700,14 +1681,11 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 * @throws ARException
 	 */
 	private static List<Entry> Check_INC_WayOfResolution(ARServer eformServer,IncidentGeneralBean bean) throws ARException {
-		List<Entry> dfEntry = null;
-		
 		CTRIPINCWayOfResolution comEntry = new CTRIPINCWayOfResolution();
 		comEntry.SetObjectSortInfo(comEntry.getINC_WayOfResolution().getDatabaseName(), SortOrder.ASCENDING);
 		String sqlInfo = " '" + comEntry.getINC_WayOfResolution().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_INC_WayOfResolution())+ "\"  ";
-		QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
-		dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-		return dfEntry;
+		QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
+		return eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
 	}
 	
 	/**
@@ -1718,14 +1696,11 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 * @throws ARException
 	 */
 	private static List<Entry> Check_INC_ResolveCode(ARServer eformServer,IncidentGeneralBean bean) throws ARException {
-		List<Entry> dfEntry = null;
-		
 		CTRIPINCResolveCode comEntry = new CTRIPINCResolveCode();
 		comEntry.SetObjectSortInfo(comEntry.getINC_ResolveCode().getDatabaseName(), SortOrder.ASCENDING);
 		String sqlInfo = " '" + comEntry.getINC_ResolveCode().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_INC_ResolveCode())+ "\"  ";
-		QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
-		dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-		return dfEntry;
+		QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), sqlInfo);
+		return eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
 	}
 	
 	
@@ -1739,7 +1714,6 @@ public class HPDHelpDeskFactory extends ComFactory {
 	 */
 	public static String RepeatAssignmentIncident(ARServer eformServer,IncidentGeneralBean bean) throws Exception 
 	{
-		String ret = "";
 		try {
 			if (eformServer == null) {
 				throw new Exception("EformServer参数为空！");
@@ -1750,9 +1724,9 @@ public class HPDHelpDeskFactory extends ComFactory {
 				throw new Exception("事件ID：" + HPDHelpDesk.ReturnMSG_Created_Enum.NoEmpty.toString());
 			}
 			comEntry.SetIncidentSortInfo(comEntry.getIncident_Number().getDatabaseName(),SortOrder.ASCENDING);
-			QualifierInfo QualifierInfo = eformServer.parseQualification(comEntry.getFormName(), " '" + comEntry.getIncident_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"  ");
-			List<Entry> dfEntry = eformServer.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
-			if (dfEntry == null || dfEntry.size() == 0) 
+			QualifierInfo qual = eformServer.parseQualification(comEntry.getFormName(), " '" + comEntry.getIncident_Number().getDatabaseID() + "' " + " = " + "\"" + EscapeQualifierValue(bean.get_Incident_Number()) + "\"  ");
+			List<Entry> entryList = eformServer.getListEntryObjects(comEntry.getFormName(), qual, 0, 0,comEntry.getSortInfoList(),comEntry.getShowIdList(),false, new OutputInteger());
+			if (entryList == null || entryList.size() == 0) 
 			{
 				throw new Exception("该事件ID(" + bean.get_Incident_Number()+ ")不存在！");
 			}
@@ -1761,9 +1735,8 @@ public class HPDHelpDeskFactory extends ComFactory {
 				throw new Exception("重分派理由为必填字段！");
 			}
 
-			String entryId = "";
-			Entry entry = dfEntry.get(0);
-			entryId = entry.getEntryId();
+			Entry entry = entryList.get(0);
+			String entryId = entry.getEntryId();
 			HPDHelpDesk hpdBean = GetHPDHelpDeskBean(entry);
 			if(!hpdBean.get_Status().equals(HPDHelpDesk.Status_Enum.Assigned)
 					&& !hpdBean.get_Status().equals(HPDHelpDesk.Status_Enum.Reopened)
@@ -1793,7 +1766,6 @@ public class HPDHelpDeskFactory extends ComFactory {
 				eformServer = null;
 			}
 		}
-		ret = bean.get_Incident_Number();
-		return ret;
+		return bean.get_Incident_Number();
 	}
 }

@@ -34,15 +34,15 @@ public class CtripARServerUtil {
 		List<Field> fieldList = arserver.getListFieldObjects(formName);
 		Entry entry = new Entry();
 		
-		for(Map.Entry<String, Object> map : dataMap.entrySet()){
+		for(Map.Entry<String, Object> fieldValue : dataMap.entrySet()){
 			Integer fieldId = null;
 			for (Field field : fieldList) {
-				if(field.getName().equals(map.getKey())){
+				if(field.getName().equals(fieldValue.getKey())){
 					fieldId = field.getFieldID();
 				}
 			}
-			if(fieldId != null && map.getValue() != null){
-				entry.put(fieldId, new Value(map.getValue().toString()));
+			if(fieldId != null && fieldValue.getValue() != null){
+				entry.put(fieldId, new Value(fieldValue.getValue().toString()));
 			}
 		}
 		// 创建表单记录
@@ -65,26 +65,26 @@ public class CtripARServerUtil {
 	public static void updateEntry(ARServer arserver, String formName, 
 			String query, Map<String, Object> fieldValueMap) throws ARException {
 		List<Entry> entryList = queryEntrysByQual(arserver,query, formName);
-		for (Entry entry1 : entryList) {
+		for (Entry entry : entryList) {
 
 			List<Field> fieldList = arserver.getListFieldObjects(formName);
 			
-			for (Map.Entry<String, Object> map : fieldValueMap.entrySet()) {
+			for (Map.Entry<String, Object> fieldValue : fieldValueMap.entrySet()) {
 				Integer fieldId = null;
 				for (Field field : fieldList) {
-					if (field.getName().equals(map.getKey())) {
+					if (field.getName().equals(fieldValue.getKey())) {
 						fieldId = field.getFieldID();
 					}
 				}
 				if (fieldId != null) {
-					Value val = getValue(map.getValue());
+					Value val = getValue(fieldValue.getValue());
 					if (!CheckUtil.isEmpty(val)) {
-						entry1.put(fieldId, val);
+						entry.put(fieldId, val);
 					}
 				}
 			}
-			arserver.setEntry(formName, entry1.getEntryId(), entry1, new Timestamp(), 0);
-			System.out.println("Entry #" + entry1.getEntryId() + " modified successfully.");
+			arserver.setEntry(formName, entry.getEntryId(), entry, new Timestamp(), 0);
+			System.out.println("Entry #" + entry.getEntryId() + " modified successfully.");
 		}
 	}
 	
@@ -124,8 +124,7 @@ public class CtripARServerUtil {
 		QualifierInfo qual = arserver.parseQualification(query, fieldList, null, 0);
 		OutputInteger nMatches = new OutputInteger();
 		List<SortInfo> sortOrder = new ArrayList<SortInfo>();
-		List<Entry> entryList = arserver.getListEntryObjects(formName, qual, 0, 0, sortOrder, fieldIds, true, nMatches);
-		return entryList;
+		return arserver.getListEntryObjects(formName, qual, 0, 0, sortOrder, fieldIds, true, nMatches);
 	}
 	
 	public static Value getValue(Object obj) {
@@ -164,7 +163,7 @@ public class CtripARServerUtil {
 				Set<Integer> keySet = entry.keySet();
 				for (Integer key : keySet) {
 					Field field = arserver.getField(formName, key.intValue());
-					Value val = (Value) entry.get(key);
+					Value val = entry.get(key);
 					resultMap.put(field.getName(), val.getValue());
 				}
 				results.add(resultMap);
