@@ -75,12 +75,11 @@ public class CMDBFactory  {
 			comEntry.SetCITSortInfo(comEntry.getCI_Code().getDatabaseName(), SortOrder.ASCENDING);
 			
 			
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), GetQualifierCondition(condEqualMap));
-			List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), GetQualifierCondition(condEqualMap));
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 			
-			CMDB_SVR_VMS_Bean bean = new CMDB_SVR_VMS_Bean();
-			for (Entry ent : dfEntry) {
-				bean = new CMDB_SVR_VMS_Bean();
+			for (Entry ent : entryList) {
+				CMDB_SVR_VMS_Bean bean = new CMDB_SVR_VMS_Bean();
 				
 				bean.setSVR(true);//赋值：为物理服务器
 				
@@ -90,10 +89,10 @@ public class CMDBFactory  {
 					if (!"".equals(keyName)){
 						try {
 							
-							Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-							if(m2 != null)
+							Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+							if(setter != null)
 							{
-								m2.invoke(bean, ent.get(key).getValue());
+								setter.invoke(bean, ent.get(key).getValue());
 							}
 							
 						} catch (IllegalArgumentException e) {
@@ -112,12 +111,10 @@ public class CMDBFactory  {
 				comEntry.set_InstanceId(ent.get(comEntry.getInstanceId().getDatabaseID()).toString());
 				
 				if (bNoOtherInfo.length == 0){	
-					Map<String,CMDB_NIC_NICBinding_Bean> nicMap = new HashMap<String,CMDB_NIC_NICBinding_Bean>();
-					nicMap = GetNICInfosByComputer(server,comEntry,100);		
+					Map<String,CMDB_NIC_NICBinding_Bean> nicMap = GetNICInfosByComputer(server,comEntry,100);		
 					bean.setNIC_NICBinding_Map(nicMap);
 					
-					Map<String,CMDB_Software_Bean> softMap = new HashMap<String,CMDB_Software_Bean>();
-					softMap = GetSoftwareInfosBySVR_VMS(server,comEntry,100);		
+					Map<String,CMDB_Software_Bean> softMap = GetSoftwareInfosBySVR_VMS(server,comEntry,100);		
 					bean.setSoftware_Map(softMap);
 				}
 				
@@ -238,15 +235,15 @@ public class CMDBFactory  {
 	private static Map<String,CMDB_NIC_NICBinding_Bean> GetNICInfosByComputer(ARServer server, BMCCORECI_BaseCI comEntry, int maxRetrieve) throws ARException {
 		Map<String,CMDB_NIC_NICBinding_Bean> beanMap = new HashMap<String,CMDB_NIC_NICBinding_Bean>();
 		
-		CMDB_NIC_NICBinding_Bean bean = new CMDB_NIC_NICBinding_Bean();
+		CMDB_NIC_NICBinding_Bean bean;
 		
 		BMCCORECI_NIC nicEnt = new BMCCORECI_NIC();
 		BMCCORECI_NICBinding  nicBindingEnt = new BMCCORECI_NICBinding();
 	
 		//第一步取 单网卡  ＝> 计算机  正向关联
-		List<Entry> nicEntry = getNICsEntryList(server, comEntry, maxRetrieve, true);
+		List<Entry> nicEntryList = getNICsEntryList(server, comEntry, maxRetrieve, true);
 			
-		for (Entry ent : nicEntry) {
+		for (Entry ent : nicEntryList) {
 			bean = new CMDB_NIC_NICBinding_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
@@ -254,10 +251,10 @@ public class CMDBFactory  {
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(bean, ent.get(key).getValue());
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 						
 						
@@ -277,9 +274,9 @@ public class CMDBFactory  {
 		}
 	
 		//第二步取 单网卡  ＝> 计算机  反向关联
-		nicEntry = getNICsEntryList(server, comEntry, maxRetrieve, false);
+		nicEntryList = getNICsEntryList(server, comEntry, maxRetrieve, false);
 			
-		for (Entry ent : nicEntry) {
+		for (Entry ent : nicEntryList) {
 			bean = new CMDB_NIC_NICBinding_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
@@ -287,10 +284,10 @@ public class CMDBFactory  {
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(bean, ent.get(key).getValue());
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 						
 						
@@ -310,9 +307,9 @@ public class CMDBFactory  {
 		}
 		
 		//第三步取 绑定网卡  ＝> 计算机  正向关联
-		nicEntry = getNICBindingsEntryList(server, comEntry, maxRetrieve, true);
+		nicEntryList = getNICBindingsEntryList(server, comEntry, maxRetrieve, true);
 		
-		for (Entry ent : nicEntry) {
+		for (Entry ent : nicEntryList) {
 			bean = new CMDB_NIC_NICBinding_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
@@ -320,10 +317,10 @@ public class CMDBFactory  {
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(bean, ent.get(key).getValue());
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 						
 					} catch (IllegalArgumentException e) {
@@ -343,9 +340,9 @@ public class CMDBFactory  {
 		
 		
 		//第四步取 绑定网卡  ＝> 计算机  反向关联
-		nicEntry = getNICBindingsEntryList(server, comEntry, maxRetrieve, false);
+		nicEntryList = getNICBindingsEntryList(server, comEntry, maxRetrieve, false);
 		
-		for (Entry ent : nicEntry) {
+		for (Entry ent : nicEntryList) {
 			bean = new CMDB_NIC_NICBinding_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
@@ -353,10 +350,10 @@ public class CMDBFactory  {
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(bean, ent.get(key).getValue());
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 						
 					} catch (IllegalArgumentException e) {
@@ -388,10 +385,9 @@ public class CMDBFactory  {
 	 * @throws ARException 异常
 	 */
 	private static List<Entry> getNICsEntryList(ARServer server,BMCCORECI_BaseCI comEntry, int  maxRetrieve, boolean bForward) throws ARException {
-		List<Entry> componentEntryList = new ArrayList<Entry>();
 		List<Entry> nicEntryList = new ArrayList<Entry>();
 		
-		BMCCORECI_NIC nicBean = new BMCCORECI_NIC();
+		BMCCORECI_NIC nicForm = new BMCCORECI_NIC();
 		BMCCOREBMC_Component component = new BMCCOREBMC_Component();
 		
 		if (bForward){ 
@@ -411,8 +407,8 @@ public class CMDBFactory  {
 							" AND '" + component.getSourceClassId().getDatabaseName() + "' = \"BMC.CORE:CI_NIC\"" ;
 		}
 		
-		QualifierInfo QualifierInfo = server.parseQualification(component.getFormName(), qualifierSQL);
-		componentEntryList = (List<Entry>) server.getListEntryObjects(component.getFormName(), QualifierInfo, 0, maxRetrieve, new ArrayList<>(), component.getShowIdList(), false, new OutputInteger());
+		QualifierInfo qual = server.parseQualification(component.getFormName(), qualifierSQL);
+		List<Entry> componentEntryList = server.getListEntryObjects(component.getFormName(), qual, 0, maxRetrieve, new ArrayList<>(), component.getShowIdList(), false, new OutputInteger());
 		
 		qualifierSQL = "";
 		for (Entry componentEnt : componentEntryList) {
@@ -423,10 +419,10 @@ public class CMDBFactory  {
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(component, "set_"+ keyName.replace(".",""), GetClassType(componentEnt.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(component, "set_"+ keyName.replace(".",""), GetClassType(componentEnt.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(component, componentEnt.get(key).getValue());
+							setter.invoke(component, componentEnt.get(key).getValue());
 						}
 						
 						
@@ -448,23 +444,23 @@ public class CMDBFactory  {
 			}
 			if (bForward){ 			
 				if (qualifierSQL.equals("")){
-					qualifierSQL = " '" + nicBean.getInstanceId().getDatabaseName() + "' = \"" + component.get_DestinationInstanceId() + "\"";
+					qualifierSQL = " '" + nicForm.getInstanceId().getDatabaseName() + "' = \"" + component.get_DestinationInstanceId() + "\"";
 				}else{
-					qualifierSQL = qualifierSQL + " OR '" + nicBean.getInstanceId().getDatabaseName() + "' = \"" + component.get_DestinationInstanceId() + "\"";
+					qualifierSQL = qualifierSQL + " OR '" + nicForm.getInstanceId().getDatabaseName() + "' = \"" + component.get_DestinationInstanceId() + "\"";
 				}
 			}else{
 				if (qualifierSQL.equals("")){
-					qualifierSQL = " '" + nicBean.getInstanceId().getDatabaseName() + "' = \"" + component.get_SourceInstanceId() + "\"";
+					qualifierSQL = " '" + nicForm.getInstanceId().getDatabaseName() + "' = \"" + component.get_SourceInstanceId() + "\"";
 				}else{
-					qualifierSQL = qualifierSQL + " OR '" + nicBean.getInstanceId().getDatabaseName() + "' = \"" + component.get_SourceInstanceId() + "\"";
+					qualifierSQL = qualifierSQL + " OR '" + nicForm.getInstanceId().getDatabaseName() + "' = \"" + component.get_SourceInstanceId() + "\"";
 				}
 			}
 		}
 		
 		if (!qualifierSQL.equals("")){
-			SetNIC_NICCITShow(nicBean);
-			QualifierInfo = server.parseQualification(nicBean.getFormName(), qualifierSQL);
-			nicEntryList = (List<Entry>) server.getListEntryObjects(nicBean.getFormName(), QualifierInfo, 0, maxRetrieve, new ArrayList<>(), nicBean.getShowIdList(), false, new OutputInteger());
+			SetNIC_NICCITShow(nicForm);
+			qual = server.parseQualification(nicForm.getFormName(), qualifierSQL);
+			nicEntryList = server.getListEntryObjects(nicForm.getFormName(), qual, 0, maxRetrieve, new ArrayList<>(), nicForm.getShowIdList(), false, new OutputInteger());
 		}
 		
 		return nicEntryList;
@@ -480,10 +476,9 @@ public class CMDBFactory  {
 	 * @throws ARException 异常
 	 */
 	private static List<Entry> getNICBindingsEntryList(ARServer server,BMCCORECI_BaseCI comEntry, int maxRetrieve, boolean bForward) throws ARException {
-		List<Entry> componentEntryList = new ArrayList<Entry>();
 		List<Entry> nicEntryList = new ArrayList<Entry>();
 		
-		BMCCORECI_NICBinding  nicBindBean = new BMCCORECI_NICBinding();
+		BMCCORECI_NICBinding  nicBindingForm = new BMCCORECI_NICBinding();
 		BMCCOREBMC_Component component = new BMCCOREBMC_Component();
 		
 		if (bForward){ 
@@ -503,8 +498,8 @@ public class CMDBFactory  {
 							" AND '" + component.getSourceClassId().getDatabaseName() + "' = \"BMC.CORE:CI_NICBinding\"" ;
 		}
 		
-		QualifierInfo QualifierInfo = server.parseQualification(component.getFormName(), qualifierSQL);
-		componentEntryList = (List<Entry>) server.getListEntryObjects(component.getFormName(), QualifierInfo, 0, maxRetrieve, new ArrayList<>(), component.getShowIdList(), false, new OutputInteger());
+		QualifierInfo qual = server.parseQualification(component.getFormName(), qualifierSQL);
+		List<Entry> componentEntryList = server.getListEntryObjects(component.getFormName(), qual, 0, maxRetrieve, new ArrayList<>(), component.getShowIdList(), false, new OutputInteger());
 		
 		qualifierSQL = "";
 		for (Entry componentEnt : componentEntryList) {
@@ -515,10 +510,10 @@ public class CMDBFactory  {
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(component, "set_"+ keyName.replace(".",""), GetClassType(componentEnt.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(component, "set_"+ keyName.replace(".",""), GetClassType(componentEnt.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(component, componentEnt.get(key).getValue());
+							setter.invoke(component, componentEnt.get(key).getValue());
 						}
 						
 						
@@ -539,22 +534,22 @@ public class CMDBFactory  {
 			}
 			if (bForward){ 			
 				if (qualifierSQL.equals("")){
-					qualifierSQL = " '" + nicBindBean.getInstanceId().getDatabaseName() + "' = \"" + component.get_DestinationInstanceId() + "\"";
+					qualifierSQL = " '" + nicBindingForm.getInstanceId().getDatabaseName() + "' = \"" + component.get_DestinationInstanceId() + "\"";
 				}else{
-					qualifierSQL = qualifierSQL + " OR '" + nicBindBean.getInstanceId().getDatabaseName() + "' = \"" + component.get_DestinationInstanceId() + "\"";
+					qualifierSQL = qualifierSQL + " OR '" + nicBindingForm.getInstanceId().getDatabaseName() + "' = \"" + component.get_DestinationInstanceId() + "\"";
 				}
 			}else{
 				if (qualifierSQL.equals("")){
-					qualifierSQL = " '" + nicBindBean.getInstanceId().getDatabaseName() + "' = \"" + component.get_SourceInstanceId() + "\"";
+					qualifierSQL = " '" + nicBindingForm.getInstanceId().getDatabaseName() + "' = \"" + component.get_SourceInstanceId() + "\"";
 				}else{
-					qualifierSQL = qualifierSQL + " OR '" + nicBindBean.getInstanceId().getDatabaseName() + "' = \"" + component.get_SourceInstanceId() + "\"";
+					qualifierSQL = qualifierSQL + " OR '" + nicBindingForm.getInstanceId().getDatabaseName() + "' = \"" + component.get_SourceInstanceId() + "\"";
 				}
 			}
 		}
 		if (!qualifierSQL.equals("")){
-			SetNIC_NICBindingCITShow(nicBindBean);
-			QualifierInfo = server.parseQualification(nicBindBean.getFormName(), qualifierSQL);
-			nicEntryList = (List<Entry>) server.getListEntryObjects(nicBindBean.getFormName(), QualifierInfo, 0, maxRetrieve, new ArrayList<>(), nicBindBean.getShowIdList(), false, new OutputInteger());
+			SetNIC_NICBindingCITShow(nicBindingForm);
+			qual = server.parseQualification(nicBindingForm.getFormName(), qualifierSQL);
+			nicEntryList = server.getListEntryObjects(nicBindingForm.getFormName(), qual, 0, maxRetrieve, new ArrayList<>(), nicBindingForm.getShowIdList(), false, new OutputInteger());
 		}
 		
 		return nicEntryList;
@@ -635,24 +630,23 @@ public class CMDBFactory  {
 	private static Map<String,CMDB_Software_Bean> GetSoftwareInfosBySVR_VMS(ARServer server, BMCCORECI_BaseCI comEntry, int maxRetrieve) throws ARException {
 		Map<String,CMDB_Software_Bean> beanMap = new HashMap<String,CMDB_Software_Bean>();
 		
-		CMDB_Software_Bean bean = new CMDB_Software_Bean();
 		BMCCORECI_Software softEnt = new BMCCORECI_Software();
 	
 		//取 Software  ＝> 服务器  正向关联
-		List<Entry> softEntry = getSoftsEntryList(server, comEntry, "BMC.CORE:CI_Software", maxRetrieve);
+		List<Entry> softEntryList = getSoftsEntryList(server, comEntry, "BMC.CORE:CI_Software", maxRetrieve);
 			
-		for (Entry ent : softEntry) {
-			bean = new CMDB_Software_Bean();
+		for (Entry ent : softEntryList) {
+			CMDB_Software_Bean bean = new CMDB_Software_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = softEnt.GetNameById(key);
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(bean, ent.get(key).getValue());
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 						
 						
@@ -687,11 +681,10 @@ public class CMDBFactory  {
 	 * @throws ARException 异常
 	 */
 	private static List<Entry> getSoftsEntryList(ARServer server,BMCCORECI_BaseCI comEntry, String className, int  maxRetrieve) throws ARException {
-		List<Entry> dependencyEntryList = new ArrayList<Entry>();
 		List<Entry> softEntryList = new ArrayList<Entry>();
 		
 		BMCCOREBMC_Dependency dependency = new BMCCOREBMC_Dependency();
-		BMCCORECI_Software softBean = new BMCCORECI_Software();
+		BMCCORECI_Software softForm = new BMCCORECI_Software();
 		
 		dependency.SetCITShow(dependency.getDestinationInstanceId().getDatabaseName());
 		
@@ -699,8 +692,8 @@ public class CMDBFactory  {
 							" AND '" + dependency.getSourceInstanceId().getDatabaseName() + "' = \"" + comEntry.get_InstanceId() + "\" " + 
 							" AND '" + dependency.getDestinationClassId().getDatabaseName() + "' = \"BMC.CORE:CI_Software\"" ;
 		
-		QualifierInfo QualifierInfo = server.parseQualification(dependency.getFormName(), qualifierSQL);
-		dependencyEntryList = (List<Entry>) server.getListEntryObjects(dependency.getFormName(), QualifierInfo, 0, maxRetrieve, new ArrayList<>(), dependency.getShowIdList(), false, new OutputInteger());
+		QualifierInfo qual = server.parseQualification(dependency.getFormName(), qualifierSQL);
+		List<Entry> dependencyEntryList = server.getListEntryObjects(dependency.getFormName(), qual, 0, maxRetrieve, new ArrayList<>(), dependency.getShowIdList(), false, new OutputInteger());
 		
 		qualifierSQL = "";
 		for (Entry dependencyEnt : dependencyEntryList) {
@@ -711,10 +704,10 @@ public class CMDBFactory  {
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(dependency, "set_"+ keyName.replace(".",""), GetClassType(dependencyEnt.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(dependency, "set_"+ keyName.replace(".",""), GetClassType(dependencyEnt.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(dependency, dependencyEnt.get(key).getValue());
+							setter.invoke(dependency, dependencyEnt.get(key).getValue());
 						}
 						
 						
@@ -735,19 +728,19 @@ public class CMDBFactory  {
 			}
 					
 			if (qualifierSQL.equals("")){
-				qualifierSQL = " '" + softBean.getInstanceId().getDatabaseName() + "' = \"" + dependency.get_DestinationInstanceId() + "\"";
+				qualifierSQL = " '" + softForm.getInstanceId().getDatabaseName() + "' = \"" + dependency.get_DestinationInstanceId() + "\"";
 			}else{
-				qualifierSQL = qualifierSQL + " or '" + softBean.getInstanceId().getDatabaseName() + "' = \"" + dependency.get_DestinationInstanceId() + "\"";
+				qualifierSQL = qualifierSQL + " or '" + softForm.getInstanceId().getDatabaseName() + "' = \"" + dependency.get_DestinationInstanceId() + "\"";
 			}
 			
 		}
 		
 		if (!qualifierSQL.equals("")){
-			SetSoftCITShow(softBean);
-			softBean.SetCITSortInfo(softBean.getCI_Code().getDatabaseName(), SortOrder.ASCENDING);
+			SetSoftCITShow(softForm);
+			softForm.SetCITSortInfo(softForm.getCI_Code().getDatabaseName(), SortOrder.ASCENDING);
 			
-			QualifierInfo = server.parseQualification(softBean.getFormName(), qualifierSQL);
-			softEntryList = (List<Entry>) server.getListEntryObjects(softBean.getFormName(), QualifierInfo, 0, maxRetrieve, new ArrayList<>(), softBean.getShowIdList(), false, new OutputInteger());
+			qual = server.parseQualification(softForm.getFormName(), qualifierSQL);
+			softEntryList = server.getListEntryObjects(softForm.getFormName(), qual, 0, maxRetrieve, new ArrayList<>(), softForm.getShowIdList(), false, new OutputInteger());
 		}
 		
 			
@@ -815,13 +808,12 @@ public class CMDBFactory  {
 			comEntry.SetCITSortInfo(comEntry.getCI_Code().getDatabaseName(), SortOrder.ASCENDING);
 			
 			//城市条件另行判断，其余条件组装查询
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), GetQualifierCondition(condMap));
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), GetQualifierCondition(condMap));
 			
-			List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 			
-			CMDB_SVR_VMS_Bean bean = new CMDB_SVR_VMS_Bean();
-			for (Entry ent : dfEntry) {
-				bean = new CMDB_SVR_VMS_Bean();
+			for (Entry ent : entryList) {
+				CMDB_SVR_VMS_Bean bean = new CMDB_SVR_VMS_Bean();
 				
 				bean.setSVR(false);//赋值：为虚拟服务器
 				
@@ -831,10 +823,10 @@ public class CMDBFactory  {
 					if (!"".equals(keyName)){
 						try {
 							
-							Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-							if(m2 != null)
+							Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+							if(setter != null)
 							{
-								m2.invoke(bean, ent.get(key).getValue());
+								setter.invoke(bean, ent.get(key).getValue());
 							}
 							
 						} catch (IllegalArgumentException e) {
@@ -852,17 +844,15 @@ public class CMDBFactory  {
 				
 				comEntry.set_InstanceId(ent.get(comEntry.getInstanceId().getDatabaseID()).toString());
 				
-				Map<String,CMDB_NIC_NICBinding_Bean> nicMap = new HashMap<String,CMDB_NIC_NICBinding_Bean>();
-				nicMap = GetNICInfosByComputer(server,comEntry,100);		
+				Map<String,CMDB_NIC_NICBinding_Bean> nicMap = GetNICInfosByComputer(server,comEntry,100);		
 				bean.setNIC_NICBinding_Map(nicMap);
 				
-				Map<String,CMDB_Software_Bean> softMap = new HashMap<String,CMDB_Software_Bean>();
-				softMap = GetSoftwareInfosBySVR_VMS(server,comEntry,100);		
+				Map<String,CMDB_Software_Bean> softMap = GetSoftwareInfosBySVR_VMS(server,comEntry,100);		
 				bean.setSoftware_Map(softMap);
 
-				String ci_City = ExistCityInVMSBySVR(server, comEntry, condCityMap, true);
+				String ci_City = GetSVRCityOfVMS(server, comEntry, condCityMap, true);
 				if ("".equals(ci_City)){
-					ci_City = ExistCityInVMSBySVR(server, comEntry, condCityMap, false);
+					ci_City = GetSVRCityOfVMS(server, comEntry, condCityMap, false);
 				}
 				
 				if (!"".equals(ci_City)){
@@ -910,12 +900,12 @@ public class CMDBFactory  {
 								" AND " + GetQualifierCondition(condCityMap);
 				
 			
-		QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), qualifierSQL);
+		QualifierInfo qual = server.parseQualification(comEntry.getFormName(), qualifierSQL);
 		
-		List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
+		List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 0, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 		
 
-		if (dfEntry.size() > 0){
+		if (entryList.size() > 0){
 			ret = true;
 		}
 		
@@ -931,7 +921,7 @@ public class CMDBFactory  {
 	 * @return 城市名
 	 * @throws Exception 异常
 	 */
-	private static String ExistCityInVMSBySVR(ARServer server,BMCCORECI_VirtualMachine comVMSEntry, Map<String,List<String>> condCityMap, boolean  bForward) throws Exception {
+	private static String GetSVRCityOfVMS(ARServer server,BMCCORECI_VirtualMachine comVMSEntry, Map<String,List<String>> condCityMap, boolean  bForward) throws Exception {
 		String ret = "";
 		
 		BMCCOREBMC_Dependency dependency = new BMCCOREBMC_Dependency();
@@ -941,35 +931,35 @@ public class CMDBFactory  {
 			dependency.SetCITShow(dependency.getDestinationInstanceId().getDatabaseName());
 		}
 		
-		String qualifierSQL1 = " ";
+		String relationQualifierSQL = " ";
 		if (bForward){ 
-			qualifierSQL1 = " '" + dependency.getDestinationClassId().getDatabaseName() + "' = \"" + comVMSEntry.getFormName() + "\"" + 
+			relationQualifierSQL = " '" + dependency.getDestinationClassId().getDatabaseName() + "' = \"" + comVMSEntry.getFormName() + "\"" + 
 							" AND '" + dependency.getDestinationInstanceId().getDatabaseName() + "' = \"" + comVMSEntry.get_InstanceId() + "\" " + 
 							" AND '" + dependency.getSourceClassId().getDatabaseName() + "' = \"BMC.CORE:CI_Computer\"" ;
 		}else{
-			qualifierSQL1 = " '" + dependency.getSourceClassId().getDatabaseName() + "' = \"" + comVMSEntry.getFormName() + "\"" + 
+			relationQualifierSQL = " '" + dependency.getSourceClassId().getDatabaseName() + "' = \"" + comVMSEntry.getFormName() + "\"" + 
 							" AND '" + dependency.getSourceInstanceId().getDatabaseName() + "' = \"" + comVMSEntry.get_InstanceId() + "\" " + 
 							" AND '" + dependency.getDestinationClassId().getDatabaseName() + "' = \"BMC.CORE:CI_Computer\"" ;
 		}
 		
-		QualifierInfo QualifierInfo1 = server.parseQualification(dependency.getFormName(), qualifierSQL1);
-		List<Entry> dfEntry1 = (List<Entry>) server.getListEntryObjects(dependency.getFormName(), QualifierInfo1, 0, 10, new ArrayList<>(), dependency.getShowIdList(), false, new OutputInteger());
-		if(dfEntry1.size() != 0){
-			for (Entry ent : dfEntry1) {
-				Map<String, List<String>> condCityMap1 = new HashMap<String, List<String>>();
+		QualifierInfo relationQual = server.parseQualification(dependency.getFormName(), relationQualifierSQL);
+		List<Entry> relationEntryList = server.getListEntryObjects(dependency.getFormName(), relationQual, 0, 10, new ArrayList<>(), dependency.getShowIdList(), false, new OutputInteger());
+		if(relationEntryList.size() != 0){
+			for (Entry ent : relationEntryList) {
+				Map<String, List<String>> condInstanceMap = new HashMap<String, List<String>>();
 				
-				String SourceInstanceId = "";
+				String svrInstanceId = "";
 				if (bForward){ 
-					SourceInstanceId = (String) ent.get(dependency.getSourceInstanceId().getDatabaseID()).getValue();
+					svrInstanceId = (String) ent.get(dependency.getSourceInstanceId().getDatabaseID()).getValue();
 				}else{
-					SourceInstanceId = (String) ent.get(dependency.getDestinationInstanceId().getDatabaseID()).getValue();
+					svrInstanceId = (String) ent.get(dependency.getDestinationInstanceId().getDatabaseID()).getValue();
 				}
 				
 				List<String> cond = new ArrayList<String>();
-				cond.add(SourceInstanceId);
-				condCityMap1.put("InstanceId", cond);
+				cond.add(svrInstanceId);
+				condInstanceMap.put("InstanceId", cond);
 				
-				Map<String,CMDB_SVR_VMS_Bean> beanmap = GetAllSVRInfos(server, condCityMap1, 0, true);
+				Map<String,CMDB_SVR_VMS_Bean> beanmap = GetAllSVRInfos(server, condInstanceMap, 0, true);
 				
 				
 				if (beanmap.size() > 0){
@@ -1083,7 +1073,6 @@ public class CMDBFactory  {
 	 * @return 初始化成功
 	 * @throws Exception 异常
 	 */
-	@SuppressWarnings("unchecked")
 	private static boolean UpdateCI_NIC_NICBindingByCode(ARServer server, BMCCORECI_BaseCI comEntry, Map<String, CMDB_NIC_NICBinding_Bean> map) throws Exception {
 		boolean ret = true;
 		try {
@@ -1120,18 +1109,18 @@ public class CMDBFactory  {
 			
 				String qualifierSQL = " '" + nic.getCI_Code().getDatabaseName() + "' = \"" + comEntry.get_CI_Code() + CommConfigParam.getString("Ctrip.CIT.CI_NIC.Suffix") + "\"";
 				
-				QualifierInfo QualifierInfo = server.parseQualification(nic.getFormName(), qualifierSQL);
-				List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(nic.getFormName(), QualifierInfo, 0, 200, nic.getSortInfoList(), nic.getShowIdList(), false, new OutputInteger());
+				QualifierInfo qual = server.parseQualification(nic.getFormName(), qualifierSQL);
+				List<Entry> entryList = server.getListEntryObjects(nic.getFormName(), qual, 0, 200, nic.getSortInfoList(), nic.getShowIdList(), false, new OutputInteger());
 				
 				//存在多条时删除NIC
-				if (dfEntry.size() > 1){
-					for (Entry nicEntry : dfEntry) {
+				if (entryList.size() > 1){
+					for (Entry nicEntry : entryList) {
 						server.deleteEntry(nic.getFormName(), nicEntry.getEntryId(), -1);
 					}
 				}
 							
 				//如果不存在网卡
-				if (dfEntry.size() == 0 ){
+				if (entryList.size() == 0 ){
 					Entry entry = new Entry();
 					entry.put(nic.getCI_Code().getDatabaseID(), new Value(comEntry.get_CI_Code() + CommConfigParam.getString("Ctrip.CIT.CI_NIC.Suffix")));
 					entry.put(nic.getReconciliationIdentity().getDatabaseID(), new Value("0"));
@@ -1160,35 +1149,35 @@ public class CMDBFactory  {
 				
 					String qualifierSQLCheck = " '" + nic.getCI_Code().getDatabaseName() + "' = \"" + comEntry.get_CI_Code() + CommConfigParam.getString("Ctrip.CIT.CI_NIC.Suffix") + "\"";
 					
-					QualifierInfo QualifierInfoCheck = server.parseQualification(nic.getFormName(), qualifierSQLCheck);
-					List<Entry> dfEntryCheck = (List<Entry>) server.getListEntryObjects(nic.getFormName(), QualifierInfoCheck, 0, 200, nic.getSortInfoList(), nic.getShowIdList(), false, new OutputInteger());
+					QualifierInfo checkQual = server.parseQualification(nic.getFormName(), qualifierSQLCheck);
+					List<Entry> checkEntryList = server.getListEntryObjects(nic.getFormName(), checkQual, 0, 200, nic.getSortInfoList(), nic.getShowIdList(), false, new OutputInteger());
 					
 					//网卡新建失败
-					if (dfEntryCheck.size() == 0 ){
+					if (checkEntryList.size() == 0 ){
 						nicbean.setResult(new ResultKeyVlaue(21,comEntry.get_CI_Code() + CommConfigParam.getString("Ctrip.CIT.CI_NIC.Suffix") ,""));
 						return false;						
 					}else{
-						dfEntry.add(dfEntryCheck.get(0));
+						entryList.add(checkEntryList.get(0));
 					}					
 				}
 				
 				//如果存在唯一网卡
-				if (dfEntry.size() == 1 ){
-					for (Entry nicEntry : dfEntry) {						
+				if (entryList.size() == 1 ){
+					for (Entry nicEntry : entryList) {						
 						nicbean.setCI_Code((nicEntry.get(nic.getCI_Code().getDatabaseID())).toString());
 						nicbean.setCI_CurrentName((nicEntry.get(nic.getCI_CurrentName().getDatabaseID())).toString());
 						
 						//需要增加、修改或删除时
 						if (!nicbean.getDeleteType().equals(ARConstants.OptionType.None)){	
 							BMCCOREBMC_Component component = new BMCCOREBMC_Component();
-							String qualifierSQL1 = " '" + component.getSourceClassId().getDatabaseName() + "' = \"BMC.CORE:CI_PC\"" + 
+							String relationQualifierSQL = " '" + component.getSourceClassId().getDatabaseName() + "' = \"BMC.CORE:CI_PC\"" + 
 											" AND '" + component.getSourceInstanceId().getDatabaseName() + "' = \"" + comEntry.get_InstanceId() + "\" " + 
 											" AND '" + component.getDestinationClassId().getDatabaseName() + "' = \"BMC.CORE:CI_NIC\"" + 
 											" AND '" + component.getDestinationInstanceId().getDatabaseName() + "' = \"" + nicEntry.get(new BMCCORECI_NIC().getInstanceId().getDatabaseID()) + "\"" ;
-							QualifierInfo QualifierInfo1 = server.parseQualification(component.getFormName(), qualifierSQL1);
-							List<Entry> dfEntry1 = (List<Entry>) server.getListEntryObjects(component.getFormName(), QualifierInfo1, 0, 10, new ArrayList<>(), new int[0], false, new OutputInteger());
+							QualifierInfo relationQual = server.parseQualification(component.getFormName(), relationQualifierSQL);
+							List<Entry> relationEntryList = server.getListEntryObjects(component.getFormName(), relationQual, 0, 10, new ArrayList<>(), new int[0], false, new OutputInteger());
 							
-							if (dfEntry1.size() == 0){
+							if (relationEntryList.size() == 0){
 								if (nicbean.getDeleteType().equals(ARConstants.OptionType.Add)){	
 									Entry entry = new Entry();
 									entry.put(component.getSourceClassId().getDatabaseID(), new Value("BMC.CORE:CI_PC"));
@@ -1213,7 +1202,7 @@ public class CMDBFactory  {
 								}
 							}else{
 								if (nicbean.getDeleteType().equals(ARConstants.OptionType.Delete)){
-									server.deleteEntry(component.getFormName(), dfEntry1.get(0).getEntryId(), -1);
+									server.deleteEntry(component.getFormName(), relationEntryList.get(0).getEntryId(), -1);
 								}
 							}
 							
@@ -1258,14 +1247,14 @@ public class CMDBFactory  {
 				//单网卡是否存在并更新成功
 				if (bRet){
 					BMCCOREBMC_Component component = new BMCCOREBMC_Component();
-					String qualifierSQL1 = " '" + component.getSourceClassId().getDatabaseName() + "' = \"BMC.CORE:CI_PC\"" + 
+					String relationQualifierSQL = " '" + component.getSourceClassId().getDatabaseName() + "' = \"BMC.CORE:CI_PC\"" + 
 									" AND '" + component.getSourceInstanceId().getDatabaseName() + "' = \"" + comEntry.get_InstanceId() + "\" " + 
 									" AND '" + component.getDestinationClassId().getDatabaseName() + "' = \"BMC.CORE:CI_NIC\"" + 
 									" AND '" + component.getDestinationInstanceId().getDatabaseName() + "' = \"" + nicEnt.get_InstanceId() + "\"" ;
-					QualifierInfo QualifierInfo1 = server.parseQualification(component.getFormName(), qualifierSQL1);
-					List<Entry> dfEntry1 = (List<Entry>) server.getListEntryObjects(component.getFormName(), QualifierInfo1, 0, 10, new ArrayList<>(), new int[0], false, new OutputInteger());
+					QualifierInfo relationQual = server.parseQualification(component.getFormName(), relationQualifierSQL);
+					List<Entry> relationEntryList = server.getListEntryObjects(component.getFormName(), relationQual, 0, 10, new ArrayList<>(), new int[0], false, new OutputInteger());
 					
-					if (dfEntry1.size() == 0){
+					if (relationEntryList.size() == 0){
 						if (nicbean.getDeleteType().equals(ARConstants.OptionType.Add)){	
 							Entry entry = new Entry();
 							entry.put(component.getSourceClassId().getDatabaseID(), new Value("BMC.CORE:CI_PC"));
@@ -1312,7 +1301,7 @@ public class CMDBFactory  {
 					entry.put(nic.getCI_Category().getDatabaseID(), new Value("硬件"));
 					entry.put(nic.getCI_Type().getDatabaseID(), new Value("单网卡"));
 					
-					String cRet = server.createEntry("BMC.CORE:CI_NIC", entry);
+					server.createEntry("BMC.CORE:CI_NIC", entry);
 					
 					nic.SetCITShow(nic.getDatasetId().getDatabaseName());
 					nic.SetCITShow(nic.getInstanceId().getDatabaseName());
@@ -1322,17 +1311,17 @@ public class CMDBFactory  {
 				
 					String qualifierSQLCheck = " '" + nic.getCI_Code().getDatabaseName() + "' = \"" + comEntry.get_CI_Code() + CommConfigParam.getString("Ctrip.CIT.CI_NIC.Suffix") + "\"";
 					
-					QualifierInfo QualifierInfoCheck = server.parseQualification(nic.getFormName(), qualifierSQLCheck);
-					List<Entry> dfEntryCheck = (List<Entry>) server.getListEntryObjects(nic.getFormName(), QualifierInfoCheck, 0, 200, nic.getSortInfoList(), nic.getShowIdList(), false, new OutputInteger());
+					QualifierInfo checkQual = server.parseQualification(nic.getFormName(), qualifierSQLCheck);
+					List<Entry> checkEntryList = server.getListEntryObjects(nic.getFormName(), checkQual, 0, 200, nic.getSortInfoList(), nic.getShowIdList(), false, new OutputInteger());
 					
 					//网卡新建失败
-					if (dfEntryCheck.size() == 0 ){
+					if (checkEntryList.size() == 0 ){
 						nicbean.setResult(new ResultKeyVlaue(21,comEntry.get_CI_Code() + CommConfigParam.getString("Ctrip.CIT.CI_NIC.Suffix") ,""));
 						return false;						
 					}else{
 						BMCCOREBMC_Component component = new BMCCOREBMC_Component();
 						entry = new Entry();
-						nicEntry = dfEntryCheck.get(0);
+						nicEntry = checkEntryList.get(0);
 						
 						entry.put(component.getSourceClassId().getDatabaseID(), new Value("BMC.CORE:CI_PC"));
 						entry.put(component.getSourceInstanceId().getDatabaseID(), new Value(comEntry.get_InstanceId()));
@@ -1341,7 +1330,7 @@ public class CMDBFactory  {
 						entry.put(component.getDatasetId().getDatabaseID(), nicEntry.get(new CTRIPCITCI_NIC().getDatasetId().getDatabaseID()));
 						entry.put(component.getCI_Name().getDatabaseID(), new Value("组件"));
 						
-						cRet = server.createEntry(component.getFormName(), entry);
+						String cRet = server.createEntry(component.getFormName(), entry);
 						System.out.print(cRet);
 						
 						Map<String,CMDB_NIC_NICBinding_Bean> beanmapCheck = GetNICInfosForCiCode(server, comEntry.get_ClassId(), comEntry.get_InstanceId(), 0, 200);
@@ -1396,22 +1385,21 @@ public class CMDBFactory  {
 								" AND ('Name' = \"组件\")" + 
 								" AND ('CI_Type' = \"单网卡\") " ;	
 			
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), qualifierSQL);
-			List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, firstRetrieve, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), qualifierSQL);
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, firstRetrieve, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 			
-			CMDB_NIC_NICBinding_Bean bean = new CMDB_NIC_NICBinding_Bean();
-			for (Entry ent : dfEntry) {
-				bean = new CMDB_NIC_NICBinding_Bean();
+			for (Entry ent : entryList) {
+				CMDB_NIC_NICBinding_Bean bean = new CMDB_NIC_NICBinding_Bean();
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
 					String keyName = comEntry.GetNameById(key);
 					if (!"".equals(keyName)){
 						try {
 							
-							Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-							if(m2 != null)
+							Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+							if(setter != null)
 							{
-								m2.invoke(bean, ent.get(key).getValue());
+								setter.invoke(bean, ent.get(key).getValue());
 							}
 							
 							
@@ -1530,7 +1518,6 @@ public class CMDBFactory  {
 	 * @return 初始化成功
 	 * @throws Exception 异常
 	 */
-	@SuppressWarnings("unchecked")
 	private static boolean RelationSoftware(ARServer server, BMCCORECI_BaseCI comEntry, Map<String, CMDB_Software_Bean> map) throws Exception {
 		try {
 			//标记已存在和需删除的依赖
@@ -1565,27 +1552,27 @@ public class CMDBFactory  {
 			
 				String qualifierSQL = " '" + software.getCI_CurrentName().getDatabaseName() + "' = \"" + key + "\"";
 				
-				QualifierInfo QualifierInfo = server.parseQualification(software.getFormName(), qualifierSQL);
-				List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(software.getFormName(), QualifierInfo, 0, 200, software.getSortInfoList(), software.getShowIdList(), false, new OutputInteger());
+				QualifierInfo qual = server.parseQualification(software.getFormName(), qualifierSQL);
+				List<Entry> entryList = server.getListEntryObjects(software.getFormName(), qual, 0, 200, software.getSortInfoList(), software.getShowIdList(), false, new OutputInteger());
 				
 				//软件存在时
-				if (dfEntry.size() != 0 ){
-					if (dfEntry.size() == 1 ){
-						for (Entry softwareEntry : dfEntry) {						
+				if (entryList.size() != 0 ){
+					if (entryList.size() == 1 ){
+						for (Entry softwareEntry : entryList) {						
 							softbean.setCI_Code((softwareEntry.get(software.getCI_Code().getDatabaseID())).toString());
 							softbean.setCI_CurrentName((softwareEntry.get(software.getCI_CurrentName().getDatabaseID())).toString());
 							
 							//如果为增加或删除
 							if (!softbean.getDeleteDependency().equals(ARConstants.OptionType.None)){	
 								BMCCOREBMC_Dependency dependency = new BMCCOREBMC_Dependency();
-								String qualifierSQL1 = " '" + dependency.getSourceClassId().getDatabaseName() + "' = \"" + comEntry.getFormName() + "\"" + 
+								String relationQualifierSQL = " '" + dependency.getSourceClassId().getDatabaseName() + "' = \"" + comEntry.getFormName() + "\"" + 
 												" AND '" + dependency.getSourceInstanceId().getDatabaseName() + "' = \"" + comEntry.get_InstanceId() + "\" " + 
 												" AND '" + dependency.getDestinationClassId().getDatabaseName() + "' = \"BMC.CORE:CI_Software\"" + 
 												" AND '" + dependency.getDestinationInstanceId().getDatabaseName() + "' = \"" + softwareEntry.get(new BMCCORECI_Software().getInstanceId().getDatabaseID()) + "\"" ;
-								QualifierInfo QualifierInfo1 = server.parseQualification(dependency.getFormName(), qualifierSQL1);
-								List<Entry> dfEntry1 = (List<Entry>) server.getListEntryObjects(dependency.getFormName(), QualifierInfo1, 0, 10, new ArrayList<>(), new int[0], false, new OutputInteger());
+								QualifierInfo relationQual = server.parseQualification(dependency.getFormName(), relationQualifierSQL);
+								List<Entry> relationEntryList = server.getListEntryObjects(dependency.getFormName(), relationQual, 0, 10, new ArrayList<>(), new int[0], false, new OutputInteger());
 								
-								if (dfEntry1.size() == 0){
+								if (relationEntryList.size() == 0){
 									if (softbean.getDeleteDependency().equals(ARConstants.OptionType.Add)){	
 										Entry entry = new Entry();
 										entry.put(dependency.getSourceClassId().getDatabaseID(), new Value(comEntry.get_ClassId()));
@@ -1664,22 +1651,21 @@ public class CMDBFactory  {
 								" AND ('Name' = \"依赖\")" +
 								" AND ('CI_Type' = \"软件\") ";	
 			
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), qualifierSQL);
-			List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, firstRetrieve, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), qualifierSQL);
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, firstRetrieve, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 			
-			CMDB_BaseShip_Bean bean = new CMDB_BaseShip_Bean();
-			for (Entry ent : dfEntry) {
-				bean = new CMDB_BaseShip_Bean();
+			for (Entry ent : entryList) {
+				CMDB_BaseShip_Bean bean = new CMDB_BaseShip_Bean();
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
 					String keyName = comEntry.GetNameById(key);
 					if (!"".equals(keyName)){
 						try {
 							
-							Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-							if(m2 != null)
+							Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+							if(setter != null)
 							{
-								m2.invoke(bean, ent.get(key).getDataType().equals(DataType.ENUM) ? ent.get(key).toString() : ent.get(key).getValue());
+								setter.invoke(bean, ent.get(key).getDataType().equals(DataType.ENUM) ? ent.get(key).toString() : ent.get(key).getValue());
 							}
 							
 							
@@ -1735,19 +1721,17 @@ public class CMDBFactory  {
 			
 			comEntry.SetCITSortInfo(comEntry.getCI_Code().getDatabaseName(), SortOrder.ASCENDING);
 			
-			QualifierInfo QualifierInfo = null;
-			QualifierInfo = server.parseQualification(comEntry.getFormName(), "   '" + keyName + "' = \"" + key + "\"");
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), "   '" + keyName + "' = \"" + key + "\"");
 			
-			List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 2, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 2, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 			
 			//如果不存在
-			if (dfEntry.size() == 0 ){
+			if (entryList.size() == 0 ){
 				return false;
 			}
 			
-			String entryId = "";			
-			Entry eEntry = dfEntry.get(0);
-			entryId = eEntry.getEntryId();
+			Entry eEntry = entryList.get(0);
+			String entryId = eEntry.getEntryId();
 			
 			//记录数据的InstanceId
 			comEntry.set_InstanceId(eEntry.get(comEntry.getInstanceId().getDatabaseID()).toString());
@@ -1893,8 +1877,8 @@ public class CMDBFactory  {
 					comEntry.SetCITShow(comEntry.getCI_Code().getDatabaseName());
 				}	
 				
-				List<Entry> dfEntry = getEntryListForCMDBInfosForContainLike(server, condEqualMap, 0, 0, comEntry);
-				retCount = dfEntry.size();
+				List<Entry> entryList = getEntryListForCMDBInfosForContainLike(server, condEqualMap, 0, 0, comEntry);
+				retCount = entryList.size();
 							
 			}catch(Exception e){
 				log.error("调用‘根据条件获取共用配置信息(配置报表用)‘接口失败："+e.getMessage(),e);
@@ -1919,15 +1903,12 @@ public class CMDBFactory  {
 	 * @throws ARException 异常
 	 */
 	private static List<Entry> getEntryListForCMDBInfosForContainLike(ARServer server,Map<String, List<ConditionModelValue>> condEqualMap,  int firstRetrieve,int maxRetrieve, BMCCORECI_BaseCI comEntry) throws ARException {
-		List<Entry> dfEntry = null;
 		comEntry.SetCITSortInfo(comEntry.getCI_Code().getDatabaseName(), SortOrder.ASCENDING);
 		
 		//组装查询条件
-		QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), GetQualifierConditionForCMDBInfo(condEqualMap));
+		QualifierInfo qual = server.parseQualification(comEntry.getFormName(), GetQualifierConditionForCMDBInfo(condEqualMap));
 		
-		dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, firstRetrieve, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
-		
-		return dfEntry;
+		return server.getListEntryObjects(comEntry.getFormName(), qual, firstRetrieve, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 	}
 	
 	/**
@@ -1958,11 +1939,10 @@ public class CMDBFactory  {
 				comEntry = new BMCCORECI_VirtualMachine();
 				SetVirtualMachineCITShow((BMCCORECI_VirtualMachine)comEntry);
 			}	
-			List<Entry> dfEntry = getEntryListForCMDBInfosForContainLike(server, condEqualMap, firstRetrieve, maxRetrieve, comEntry);
+			List<Entry> entryList = getEntryListForCMDBInfosForContainLike(server, condEqualMap, firstRetrieve, maxRetrieve, comEntry);
 			
-			CMDB_SVR_VMS_Bean bean = new CMDB_SVR_VMS_Bean();
-			for (Entry ent : dfEntry) {
-				bean = new CMDB_SVR_VMS_Bean();
+			for (Entry ent : entryList) {
+				CMDB_SVR_VMS_Bean bean = new CMDB_SVR_VMS_Bean();
 				
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
@@ -1970,10 +1950,10 @@ public class CMDBFactory  {
 					if (!"".equals(keyName)){
 						try {
 							
-							Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-							if(m2 != null)
+							Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+							if(setter != null)
 							{
-								m2.invoke(bean, ent.get(key).getValue());
+								setter.invoke(bean, ent.get(key).getValue());
 							}
 							
 						} catch (IllegalArgumentException e) {
@@ -2143,22 +2123,21 @@ public class CMDBFactory  {
 								  " AND " + " '" + comEntry.getDestinationInstanceId().getDatabaseName() + "' = \"" + InstanceId + "\" " +
 								  " AND " + " '" + comEntry.getMarkAsDeleted().getDatabaseName() + "' = 0 )" ;
 			
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), qualifierSQL);		
-			List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, firstRetrieve, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), qualifierSQL);		
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, firstRetrieve, maxRetrieve, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 			
-			CMDB_BaseShip_Bean bean = new CMDB_BaseShip_Bean();
-			for (Entry ent : dfEntry) {
-				bean = new CMDB_BaseShip_Bean();
+			for (Entry ent : entryList) {
+				CMDB_BaseShip_Bean bean = new CMDB_BaseShip_Bean();
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
 					String keyName = comEntry.GetNameById(key);
 					if (!"".equals(keyName)){
 						try {
 							
-							Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-							if(m2 != null)
+							Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+							if(setter != null)
 							{
-								m2.invoke(bean, ent.get(key).getDataType().equals(DataType.ENUM) ? ent.get(key).toString() : ent.get(key).getValue());
+								setter.invoke(bean, ent.get(key).getDataType().equals(DataType.ENUM) ? ent.get(key).toString() : ent.get(key).getValue());
 							}
 							
 						} catch (IllegalArgumentException e) {
@@ -2260,18 +2239,16 @@ public class CMDBFactory  {
 		CTRIPCIT_CommonConfiguration comEntry = new CTRIPCIT_CommonConfiguration();
 		List<String> list = new ArrayList<String>();
 		
-		List<Entry> dfEntry = null;
-		
 		try {
 			comEntry.SetCITShow(comEntry.getCISatus_Type().getDatabaseName());
 			comEntry.SetCITShow(comEntry.getCIStatus_StatusStr().getDatabaseName());	
 			
 			String qualifierSQL = " '" + comEntry.getCISatus_Type().getDatabaseName() + "' = \"" + typeName + "\"";
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), qualifierSQL);
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), qualifierSQL);
 			
-			dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());	
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 0, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());	
 			
-			for (Entry ent : dfEntry) {				
+			for (Entry ent : entryList) {				
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
 					String keyName = comEntry.GetNameById(key);
@@ -2297,17 +2274,15 @@ public class CMDBFactory  {
 		CTRIPCIT_City comEntry = new CTRIPCIT_City();
 		List<String> list = new ArrayList<String>();
 		
-		List<Entry> dfEntry = null;
-		
 		try {
 			comEntry.SetCITShow(comEntry.getCityName().getDatabaseName());
 			
 			String qualifierSQL = "  (('CityName' != $NULL$) OR ('CityName' != \"\")) ";
-			QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), qualifierSQL);
+			QualifierInfo qual = server.parseQualification(comEntry.getFormName(), qualifierSQL);
 			
-			dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 0, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());	
+			List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 0, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());	
 			
-			for (Entry ent : dfEntry) {				
+			for (Entry ent : entryList) {				
 				Set<Integer> keys = ent.keySet();
 				for (Integer key : keys) {
 					String keyName = comEntry.GetNameById(key);
@@ -2431,22 +2406,21 @@ public class CMDBFactory  {
 		SetPCCITShow(comEntry);
 		comEntry.SetCITSortInfo(comEntry.getCI_Code().getDatabaseName(), SortOrder.ASCENDING);
 		
-		QualifierInfo QualifierInfo = server.parseQualification(comEntry.getFormName(), qualifierSQL);		
-		List<Entry> dfEntry = (List<Entry>) server.getListEntryObjects(comEntry.getFormName(), QualifierInfo, 0, 100, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
+		QualifierInfo qual = server.parseQualification(comEntry.getFormName(), qualifierSQL);		
+		List<Entry> entryList = server.getListEntryObjects(comEntry.getFormName(), qual, 0, 100, comEntry.getSortInfoList(), comEntry.getShowIdList(), false, new OutputInteger());
 		
-		CMDB_PC_Bean bean = new CMDB_PC_Bean();
-		for (Entry ent : dfEntry) {
-			bean = new CMDB_PC_Bean();
+		for (Entry ent : entryList) {
+			CMDB_PC_Bean bean = new CMDB_PC_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = comEntry.GetNameById(key);
 				if (!"".equals(keyName)){
 					try {
 						
-						Method m2 = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
-						if(m2 != null)
+						Method setter = ReflectionUtils.getDeclaredMethod(bean, "set"+ keyName, GetClassType(ent.get(key).getDataType()));
+						if(setter != null)
 						{
-							m2.invoke(bean, ent.get(key).getValue());
+							setter.invoke(bean, ent.get(key).getValue());
 						}
 						
 					} catch (IllegalArgumentException e) {
@@ -2467,8 +2441,7 @@ public class CMDBFactory  {
 			
 			comEntry.set_InstanceId(ent.get(comEntry.getInstanceId().getDatabaseID()).toString());
 			
-			Map<String,CMDB_NIC_NICBinding_Bean> nicMap = new HashMap<String,CMDB_NIC_NICBinding_Bean>();
-			nicMap = GetNICInfosByComputer(server,comEntry,100);		
+			Map<String,CMDB_NIC_NICBinding_Bean> nicMap = GetNICInfosByComputer(server,comEntry,100);		
 			bean.setNIC_NICBinding_Map(nicMap);
 			
 			beanMap.put(bean.getCI_Code(), bean);
@@ -2511,8 +2484,7 @@ public class CMDBFactory  {
 			}			
 			
 			//比较后仅保留需要更新的数据
-			Map<String, CMDB_PC_Bean> updateMap = new HashMap<String, CMDB_PC_Bean>();
-			updateMap = CompareCI_PC_Infos(server,map);
+			Map<String, CMDB_PC_Bean> updateMap = CompareCI_PC_Infos(server,map);
 			
 			ret = UpdateCI_PC_NoLogin(server, updateMap);
 			
@@ -2695,18 +2667,18 @@ public class CMDBFactory  {
 	 * @return 比较
 	 */
 	private static boolean NoSame2String(String str1, String str2){
-		boolean bNoSame = true;
+		boolean bSame = true;
 		if (str1 == null && str2 == null){
-			bNoSame = true;
+			bSame = true;
 		}else if (str1 == null && str2 != null){
-			bNoSame = str2.equals("");
+			bSame = str2.equals("");
 		}else if (str1 != null && str2 == null){
-			bNoSame = str1.equals("");
+			bSame = str1.equals("");
 		}else{
-			bNoSame = str1.equals(str2);
+			bSame = str1.equals(str2);
 		}
 		
-		return !bNoSame;
+		return !bSame;
 	}
 	
 	/**
@@ -2716,18 +2688,18 @@ public class CMDBFactory  {
 	 * @return 比较
 	 */
 	private static boolean NoSame2Integer(Integer int1, Integer int2){
-		boolean bNoSame = true;
+		boolean bSame = true;
 		if (int1 == null && int2 == null){
-			bNoSame = true;
+			bSame = true;
 		}else if (int1 == null && int2 != null){
-			bNoSame = int2.equals("");
+			bSame = int2.equals("");
 		}else if (int1 != null && int2 == null){
-			bNoSame = int1.equals("");
+			bSame = int1.equals("");
 		}else{
-			bNoSame = int1.equals(int2);
+			bSame = int1.equals(int2);
 		}
 		
-		return !bNoSame;
+		return !bSame;
 	}
 	
 	/**
@@ -2737,18 +2709,18 @@ public class CMDBFactory  {
 	 * @return 比较
 	 */
 	private static boolean NoSame2Double(Double dbl1, Double dbl2){
-		boolean bNoSame = true;
+		boolean bSame = true;
 		if (dbl1 == null && dbl2 == null){
-			bNoSame = true;
+			bSame = true;
 		}else if (dbl1 == null && dbl2 != null){
-			bNoSame = dbl2.equals("");
+			bSame = dbl2.equals("");
 		}else if (dbl1 != null && dbl2 == null){
-			bNoSame = dbl1.equals("");
+			bSame = dbl1.equals("");
 		}else{
-			bNoSame = dbl1.equals(dbl2);
+			bSame = dbl1.equals(dbl2);
 		}
 		
-		return !bNoSame;
+		return !bSame;
 	}
  
 	/**
@@ -2768,9 +2740,9 @@ public class CMDBFactory  {
 				String key = setKey.next();	
 				
 				CMDB_PC_Bean bean = map.get(key);	
-				CTRIPCITCI_PC pcEntry = new CTRIPCITCI_PC();
+				CTRIPCITCI_PC pcForm = new CTRIPCITCI_PC();
 				
-				ret = Invoke_CMDB_CI(server, bean, pcEntry, key, "CI_Code", new Entry());
+				ret = Invoke_CMDB_CI(server, bean, pcForm, key, "CI_Code", new Entry());
 				if (ret == true){
 					bean.setResult( new ResultKeyVlaue(1, "",""));
 				}else{
