@@ -18,9 +18,9 @@ import java.util.Set;
 public class TestIncident {
 	
 	public static void main(String[] args) {
-		TestIncident TestIncident =new TestIncident();
+		TestIncident test =new TestIncident();
 		
-		TestIncident.CreateHPDHelpDeskIncident_Test();
+		test.CreateHPDHelpDeskIncident_Test();
 		
 	}
 	
@@ -234,25 +234,25 @@ public class TestIncident {
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//设置日期格式
 		System.out.println("CreateHPDHelpDeskIncident_Test Begin :"+df.format(new Date()));
 		try {
-			IncidentGeneralBean  incidentEntry=new IncidentGeneralBean();
-			incidentEntry.set_INC_FullName("李四");
-			incidentEntry.set_INC_DisUser_Number("E00003");
-			incidentEntry.set_Phone_Number("");
-			incidentEntry.set_INC_Location("");
-			incidentEntry.set_INC_Seat("");
-			incidentEntry.set_INC_Category("IT-IT管理");
-			incidentEntry.set_INC_SubCategory("IT-IT管理-ITSM系统");
+			IncidentGeneralBean  incident=new IncidentGeneralBean();
+			incident.set_INC_FullName("李四");
+			incident.set_INC_DisUser_Number("E00003");
+			incident.set_Phone_Number("");
+			incident.set_INC_Location("");
+			incident.set_INC_Seat("");
+			incident.set_INC_Category("IT-IT管理");
+			incident.set_INC_SubCategory("IT-IT管理-ITSM系统");
 			
-			incidentEntry.set_Description("提交");
-			incidentEntry.set_INC_Symptom("online预订");
-			incidentEntry.set_Impact(HPDHelpDesk.Impact_Enum._4MinorLocalized);
-			incidentEntry.set_Urgency(HPDHelpDesk.Urgency_Enum._4Low);
+			incident.set_Description("提交");
+			incident.set_INC_Symptom("online预订");
+			incident.set_Impact(HPDHelpDesk.Impact_Enum._4MinorLocalized);
+			incident.set_Urgency(HPDHelpDesk.Urgency_Enum._4Low);
 			
-			incidentEntry.set_INC_Contact("");
-			incidentEntry.set_Direct_Contact_Phone_Number("");
-			incidentEntry.set_INC_Contact_Email("user1@mail.example;user2@mail.example");
+			incident.set_INC_Contact("");
+			incident.set_Direct_Contact_Phone_Number("");
+			incident.set_INC_Contact_Email("user1@mail.example;user2@mail.example");
 			ARServer eformServer = new ARServer("test.user", "<password>", "203.0.113.10");
-			String ret=HPDHelpDeskFactory.CreateEformHPDHelpDeskIncident(eformServer, incidentEntry);
+			String ret=HPDHelpDeskFactory.CreateEformHPDHelpDeskIncident(eformServer, incident);
 			System.out.println(ret);
 		}catch (Exception e) {
 			e.printStackTrace();
@@ -270,8 +270,8 @@ public class TestIncident {
 		System.out.println("ADDEformIncidentAttachment_Test Begin :"+df.format(new Date()));
 		
 		try {
-			IncidentGeneralBean  incidentEntry=new IncidentGeneralBean();
-			incidentEntry.set_Incident_Number("INC000001901118");
+			IncidentGeneralBean  incident=new IncidentGeneralBean();
+			incident.set_Incident_Number("INC000001901118");
 			
 			byte[] byt = ARCommUtils.GetBytesByFilePath("src/Ctrip/Test/答复  新员工权限申请：李四 lisi.msg");
 			List<CTRIPAttachmentBean> attachmentList = new ArrayList<CTRIPAttachmentBean>();
@@ -280,9 +280,9 @@ public class TestIncident {
 			attBean.set_ATT_FileName("答复  新员工权限申请：李四 lisi.msg");
 			attBean.set_attachment(byt);
 			attachmentList.add(attBean);
-			incidentEntry.set_Attachment_List(attachmentList);
+			incident.set_Attachment_List(attachmentList);
 			ARServer eformServer = new ARServer("test.user", "<password>", "203.0.113.10");
-			String ret=HPDHelpDeskFactory.ADDEformIncidentAttachment(eformServer, incidentEntry);
+			String ret=HPDHelpDeskFactory.ADDEformIncidentAttachment(eformServer, incident);
 			System.out.println(ret);
 			
 		}catch (Exception e) {
@@ -299,11 +299,11 @@ public class TestIncident {
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//设置日期格式
 		System.out.println("AsignedIncidentAsignee_Test Begin :"+df.format(new Date()));
 		try {
-			IncidentGeneralBean  incidentEntry=new IncidentGeneralBean();
-			incidentEntry.set_Incident_Number("INC000001930749");
-			incidentEntry.set_Assignee("user01");
+			IncidentGeneralBean  incident=new IncidentGeneralBean();
+			incident.set_Incident_Number("INC000001930749");
+			incident.set_Assignee("user01");
 			ARServer eformServer = new ARServer("test.user", "<password>", "203.0.113.10");
-			String ret=HPDHelpDeskFactory.AsignedIncidentAsignee(eformServer, incidentEntry);
+			String ret=HPDHelpDeskFactory.AsignedIncidentAsignee(eformServer, incident);
 			System.out.println(ret);
 			
 		}catch (Exception e) {
@@ -319,11 +319,11 @@ public class TestIncident {
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//设置日期格式
 		System.out.println("UpdateIncidentResolution_Test Begin :"+df.format(new Date()));
 		try {
-			IncidentGeneralBean  incidentEntry=new IncidentGeneralBean();
-			incidentEntry.set_Incident_Number("INC000001930749");
-			incidentEntry.set_Status(HPDHelpDesk.Status_Enum.Closed);
+			IncidentGeneralBean  incident=new IncidentGeneralBean();
+			incident.set_Incident_Number("INC000001930749");
+			incident.set_Status(HPDHelpDesk.Status_Enum.Closed);
 			ARServer eformServer = new ARServer("test.user", "<password>", "203.0.113.10");
-			String ret=HPDHelpDeskFactory.UpdateIncidentStatus(eformServer, incidentEntry);
+			String ret=HPDHelpDeskFactory.UpdateIncidentStatus(eformServer, incident);
 			System.out.println(ret);
 			
 		}catch (Exception e) {
@@ -340,16 +340,16 @@ public class TestIncident {
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//设置日期格式
 		System.out.println("UpdateIncidentResolution_Test Begin :"+df.format(new Date()));
 		try {
-			IncidentGeneralBean  incidentEntry=new IncidentGeneralBean();
-			incidentEntry.set_Incident_Number("INC000001930749");
-			incidentEntry.set_INC_TypeOfIncident("服务请求");
-			incidentEntry.set_INC_ActualCategory("网络服务");
-			incidentEntry.set_INC_ActualSubCategory("域服务");
-			incidentEntry.set_INC_WayOfResolution("服务器端解决");
-			incidentEntry.set_INC_ResolveCode("用户确认");
-			incidentEntry.set_Resolution("Update12IncidentResolution");
+			IncidentGeneralBean  incident=new IncidentGeneralBean();
+			incident.set_Incident_Number("INC000001930749");
+			incident.set_INC_TypeOfIncident("服务请求");
+			incident.set_INC_ActualCategory("网络服务");
+			incident.set_INC_ActualSubCategory("域服务");
+			incident.set_INC_WayOfResolution("服务器端解决");
+			incident.set_INC_ResolveCode("用户确认");
+			incident.set_Resolution("Update12IncidentResolution");
 			ARServer eformServer = new ARServer("test.user", "<password>", "203.0.113.10");
-			String ret=HPDHelpDeskFactory.UpdateIncidentResolution(eformServer, incidentEntry);
+			String ret=HPDHelpDeskFactory.UpdateIncidentResolution(eformServer, incident);
 			System.out.println(ret);
 			
 		}catch (Exception e) {
@@ -365,11 +365,11 @@ public class TestIncident {
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//设置日期格式
 		System.out.println("RepeatAssignmentIncident_Test Begin :"+df.format(new Date()));
 		try {
-			IncidentGeneralBean  incidentEntry=new IncidentGeneralBean();
-			incidentEntry.set_Incident_Number("INC000001930654");
-			incidentEntry.set_ReAssignReason("事件重分派理由超出能力范围。");
+			IncidentGeneralBean  incident=new IncidentGeneralBean();
+			incident.set_Incident_Number("INC000001930654");
+			incident.set_ReAssignReason("事件重分派理由超出能力范围。");
 			ARServer eformServer = new ARServer("test.user", "<password>", "203.0.113.10");
-			String ret=HPDHelpDeskFactory.RepeatAssignmentIncident(eformServer, incidentEntry);
+			String ret=HPDHelpDeskFactory.RepeatAssignmentIncident(eformServer, incident);
 			System.out.println(ret);
 			
 		}catch (Exception e) {

@@ -77,11 +77,11 @@ public class TestSQL {
                     
             sqlSVR = sqlSVR + " ) as u "; //大括弧1
             
-            SQLResult SQLResultSVR = server.getListSQL(sqlSVR, 10, true);
-            System.out.print("getListSQL: " + SQLResultSVR.getTotalNumberOfMatches());
-            for (int i = 0; i < SQLResultSVR.getContents().size(); i++) {
-                for (int j = 0; j < SQLResultSVR.getContents().get(i).size(); j++) {
-                    System.out.print(" : " + SQLResultSVR.getContents().get(i).get(j).toString());
+            SQLResult svrResult = server.getListSQL(sqlSVR, 10, true);
+            System.out.print("getListSQL: " + svrResult.getTotalNumberOfMatches());
+            for (int i = 0; i < svrResult.getContents().size(); i++) {
+                for (int j = 0; j < svrResult.getContents().get(i).size(); j++) {
+                    System.out.print(" : " + svrResult.getContents().get(i).get(j).toString());
                 }
                 System.out.print("\r\n");
             }
@@ -96,12 +96,12 @@ public class TestSQL {
                     + ", CI_Remarks   "
                     + "FROM CTRIP_CIT_CI_VirtualMachine ";
             
-            SQLResult SQLResultVMS = server.getListSQL(sqlVMS, 10, true);
+            SQLResult vmsResult = server.getListSQL(sqlVMS, 10, true);
             
-            System.out.print("getTotalNumberOfMatches: " + SQLResultVMS.getTotalNumberOfMatches());
-            for (int i = 0; i < SQLResultVMS.getContents().size(); i++) {
-                for (int j = 0; j < SQLResultVMS.getContents().get(i).size(); j++) {
-                    System.out.print(" : " + SQLResultVMS.getContents().get(i).get(j).toString());
+            System.out.print("getTotalNumberOfMatches: " + vmsResult.getTotalNumberOfMatches());
+            for (int i = 0; i < vmsResult.getContents().size(); i++) {
+                for (int j = 0; j < vmsResult.getContents().get(i).size(); j++) {
+                    System.out.print(" : " + vmsResult.getContents().get(i).get(j).toString());
                 }
                 System.out.print("\r\n");
             }

@@ -37,39 +37,39 @@ import javax.swing.SortOrder;
 public class Testcmdb {
 
 	public static void main(String[] args) {
-		Testcmdb Testcmdb = new Testcmdb();
-		Testcmdb.TestUpdateCI_PC();
+		Testcmdb test = new Testcmdb();
+		test.TestUpdateCI_PC();
 	}
 	
 	public void TestDBSelect(){
 		try {
 			 ARServer server = new ARServer("test.account","<password>","192.168.84.31");
 			 server.login();
-			 BMCCORECI_Computer emCMDB = new BMCCORECI_Computer();
+			 BMCCORECI_Computer computerForm = new BMCCORECI_Computer();
 			 
-			 emCMDB.SetCITShow(emCMDB.getCI_Code().getDatabaseName());
-			 emCMDB.SetCITShow(emCMDB.getCI_SerialNumber().getDatabaseName());
-			 emCMDB.SetCITShow(emCMDB.getCI_CPUNumber().getDatabaseName());
+			 computerForm.SetCITShow(computerForm.getCI_Code().getDatabaseName());
+			 computerForm.SetCITShow(computerForm.getCI_SerialNumber().getDatabaseName());
+			 computerForm.SetCITShow(computerForm.getCI_CPUNumber().getDatabaseName());
 			 
-			 emCMDB.SetCITSortInfo(emCMDB.getCI_Code().getDatabaseName(),SortOrder.ASCENDING);
-			 emCMDB.SetCITSortInfo(emCMDB.getCI_SerialNumber().getDatabaseName(),SortOrder.ASCENDING);
-			 emCMDB.SetCITSortInfo(emCMDB.getCI_CPUNumber().getDatabaseName(),SortOrder.ASCENDING);
+			 computerForm.SetCITSortInfo(computerForm.getCI_Code().getDatabaseName(),SortOrder.ASCENDING);
+			 computerForm.SetCITSortInfo(computerForm.getCI_SerialNumber().getDatabaseName(),SortOrder.ASCENDING);
+			 computerForm.SetCITSortInfo(computerForm.getCI_CPUNumber().getDatabaseName(),SortOrder.ASCENDING);
 			 
-			 QualifierInfo QualifierInfo=server.parseQualification(emCMDB.getFormName(), 
-					   "   '"+emCMDB.getCI_Code().getDatabaseName()+"' = \"SVR2851CS355\"" +
-					   "  OR '"+emCMDB.getCI_Code().getDatabaseName()+"' = \"SVR003PL500R\"" );
+			 QualifierInfo qual=server.parseQualification(computerForm.getFormName(), 
+					   "   '"+computerForm.getCI_Code().getDatabaseName()+"' = \"SVR2851CS355\"" +
+					   "  OR '"+computerForm.getCI_Code().getDatabaseName()+"' = \"SVR003PL500R\"" );
 
-			 List<Entry> dfEntry = server.getListEntryObjects(emCMDB.getFormName(),
-					 QualifierInfo, 0, 10,
-					 emCMDB.getSortInfoList(), 
-					 emCMDB.getShowIdList(), false, new OutputInteger());
+			 List<Entry> entryList = server.getListEntryObjects(computerForm.getFormName(),
+					 qual, 0, 10,
+					 computerForm.getSortInfoList(), 
+					 computerForm.getShowIdList(), false, new OutputInteger());
 			
-			for (int i = 0; i < dfEntry.size(); i++) {
+			for (int i = 0; i < entryList.size(); i++) {
 
-				Set<Integer> sdfs = dfEntry.get(i).keySet();
+				Set<Integer> fieldIds = entryList.get(i).keySet();
 
-				for (Integer d : sdfs) {
-					System.out.print("d: "+ dfEntry.get(i).get(d)+ " ");
+				for (Integer fieldId : fieldIds) {
+					System.out.print("d: "+ entryList.get(i).get(fieldId)+ " ");
 				}
 				System.out.println("\r\n");
 			}
@@ -85,39 +85,39 @@ public class Testcmdb {
 			 
 			 System.out.println(" 更新前： ");
 			 
-			 BMCCORECI_Computer emCMDB = new BMCCORECI_Computer();
+			 BMCCORECI_Computer computerForm = new BMCCORECI_Computer();
 			 
-			 emCMDB.SetCITSortInfo(emCMDB.getCI_Code().getDatabaseName(),SortOrder.ASCENDING);
-			 emCMDB.SetCITSortInfo(emCMDB.getCI_SerialNumber().getDatabaseName(),SortOrder.ASCENDING);
-			 emCMDB.SetCITSortInfo(emCMDB.getCI_CPUNumber().getDatabaseName(),SortOrder.ASCENDING);
+			 computerForm.SetCITSortInfo(computerForm.getCI_Code().getDatabaseName(),SortOrder.ASCENDING);
+			 computerForm.SetCITSortInfo(computerForm.getCI_SerialNumber().getDatabaseName(),SortOrder.ASCENDING);
+			 computerForm.SetCITSortInfo(computerForm.getCI_CPUNumber().getDatabaseName(),SortOrder.ASCENDING);
 			 
-			 List<Entry> dfEntry;
+			 List<Entry> entryList;
 			 
-			 QualifierInfo QualifierInfo=server.parseQualification(emCMDB.getFormName(), 
-					   "   '"+emCMDB.getCI_Code().getDatabaseName()+"' = \"SVR2851CS355\"");
+			 QualifierInfo qual=server.parseQualification(computerForm.getFormName(), 
+					   "   '"+computerForm.getCI_Code().getDatabaseName()+"' = \"SVR2851CS355\"");
 
 			 
 			 
-			 dfEntry= server.getListEntryObjects(emCMDB.getFormName(),
-					 QualifierInfo, 0, 2,
-					 emCMDB.getSortInfoList(), 
-					 emCMDB.getShowIdList(), false, new OutputInteger());
+			 entryList= server.getListEntryObjects(computerForm.getFormName(),
+					 qual, 0, 2,
+					 computerForm.getSortInfoList(), 
+					 computerForm.getShowIdList(), false, new OutputInteger());
 			
-			 String entryId="";
-			for (int i = 0; i < dfEntry.size(); i++) {
+			 String entryId;
+			for (int i = 0; i < entryList.size(); i++) {
 
-				Set<Integer> sdfs = dfEntry.get(i).keySet();
+				Set<Integer> fieldIds = entryList.get(i).keySet();
 
-				for (Integer d : sdfs) {
+				for (Integer fieldId : fieldIds) {
 					if(
-							 dfEntry.get(i).get(d).getDataType().equals(DataType.TIME) 
-							 && dfEntry.get(i).get(d) != null
+							 entryList.get(i).get(fieldId).getDataType().equals(DataType.TIME) 
+							 && entryList.get(i).get(fieldId) != null
 							){
 						
-						Date dt = ((Timestamp)(dfEntry.get(i).get(d)).getValue()).toDate();
+						Date dt = ((Timestamp)(entryList.get(i).get(fieldId)).getValue()).toDate();
 						System.out.print(" DATE: "+(new SimpleDateFormat("yyyy-MM-dd H:m:s")).format(dt.getTime())+" ");
 					}else{
-						System.out.print(" d: "+ dfEntry.get(i).get(d) + " ");
+						System.out.print(" d: "+ entryList.get(i).get(fieldId) + " ");
 					}
 				}
 				System.out.println("\r\n");
@@ -126,19 +126,19 @@ public class Testcmdb {
 			System.out.println(" 更新中.............. ");
 			
 			// 创建 Entry 
-			Entry Entry = dfEntry.get(0);
-			entryId = Entry.getEntryId();
+			Entry entry = entryList.get(0);
+			entryId = entry.getEntryId();
 			
-			Entry dfEntry1 = new Entry();
+			Entry newEntry = new Entry();
 			
-			dfEntry1.put(emCMDB.getRequestId().getDatabaseID(),new Value(entryId));
-			dfEntry1.put(emCMDB.getCI_CPUNumber().getDatabaseID(),new Value("5555"));
-			dfEntry1.put(emCMDB.getCI_SerialNumber().getDatabaseID(),new Value("3333"));
+			newEntry.put(computerForm.getRequestId().getDatabaseID(),new Value(entryId));
+			newEntry.put(computerForm.getCI_CPUNumber().getDatabaseID(),new Value("5555"));
+			newEntry.put(computerForm.getCI_SerialNumber().getDatabaseID(),new Value("3333"));
 			 
 			// 更新 Entry
-			server.setEntry(emCMDB.getFormName(), 
+			server.setEntry(computerForm.getFormName(), 
 							entryId,	
-							dfEntry1,	
+							newEntry,	
 							new Timestamp(),
 							1);
 			
@@ -166,13 +166,13 @@ public class Testcmdb {
 			map.put("VMS00184", bean2);
 			
 			
-			CMDB_SVR_VMS_Bean cmdb = new CMDB_SVR_VMS_Bean();
-			cmdb.setCI_TotalDisks(49D);
-			cmdb.setCI_DiskPartitions("C: 29 D: 19");
-			cmdb.setSVR(false);
+			CMDB_SVR_VMS_Bean vmsBean = new CMDB_SVR_VMS_Bean();
+			vmsBean.setCI_TotalDisks(49D);
+			vmsBean.setCI_DiskPartitions("C: 29 D: 19");
+			vmsBean.setSVR(false);
 			
 			Map<String,CMDB_SVR_VMS_Bean> sysMap = new HashMap<String,CMDB_SVR_VMS_Bean>();
-			sysMap.put("VMS01112", cmdb);
+			sysMap.put("VMS01112", vmsBean);
 			
 			CMDBFactory.UpdateCI_SVR_VMS(server, sysMap);
 			
@@ -214,8 +214,6 @@ public class Testcmdb {
 			Map<String,List<String>> map = new HashMap<String,List<String>>();
 			
 			List<String> cond = new ArrayList<String>();
-			
-			cond = new ArrayList<String>();
 			cond.add("SVR1021HP360");
 			map.put("CI_Code",cond);
 			
@@ -254,10 +252,10 @@ public class Testcmdb {
 			cond.add("线上备用中 ");
 			map.put("CI_Status",cond);
 			
-			List<String> onlyit = new ArrayList<String>();
-			onlyit.add("IT");
-			onlyit.add("CC");
-			map.put("CI_ManageDepartment",onlyit);
+			List<String> departments = new ArrayList<String>();
+			departments.add("IT");
+			departments.add("CC");
+			map.put("CI_ManageDepartment",departments);
 			
 			List<String> ostype = new ArrayList<String>();
 			ostype.add("Windows操作系统");
@@ -273,9 +271,7 @@ public class Testcmdb {
 			map.put("CI_Code",code);
 			
 			
-			Map<String,CMDB_SVR_VMS_Bean> beanmap =new HashMap<String,CMDB_SVR_VMS_Bean>();
-			
-			beanmap =
+			Map<String,CMDB_SVR_VMS_Bean> beanmap =
 					CMDBFactory.GetAllVMSInfos(server, map, 5);
 			
 			
@@ -349,8 +345,6 @@ public class Testcmdb {
 			
 			Map<String,List<ConditionModelValue>> map = new HashMap<String,List<ConditionModelValue>>();
 			
-			List<ConditionModelValue> cond = new ArrayList<ConditionModelValue>();
-			
 			int count = CMDBFactory.CountCMDBInfosForContainLike(server, 
 					map,(new BMCCORECI_VirtualMachine()).getFormName());
 			System.out.println("count:"+count);
@@ -413,9 +407,9 @@ public class Testcmdb {
 			ARServer server = new ARServer("test.account","<password>","192.168.84.31");
 			server.login();
 			
-			List<String> beanmap = CMDBFactory.GetStatusMenuList(server,"IP");
+			List<String> statuses = CMDBFactory.GetStatusMenuList(server,"IP");
 			
-			for(String str : beanmap){
+			for(String str : statuses){
 				System.out.println(str);
 			}
 		}catch(Exception e){
@@ -429,9 +423,9 @@ public class Testcmdb {
 		System.out.println("TestGetCityMenuList Begin :"+df_today.format(new Date()));
 		try{
 			ARServer server = new ARServer("test.account","<password>","192.168.84.31");
-			List<String> beanmap = CMDBFactory.GetCityMenuList(server);
+			List<String> cities = CMDBFactory.GetCityMenuList(server);
 			
-			for(String str : beanmap){
+			for(String str : cities){
 				System.out.println(str);
 			}
 		}catch(Exception e){
@@ -500,17 +494,12 @@ public class Testcmdb {
 		try{
 			ARServer server = new ARServer("test.account", "<password>", "192.168.84.31");
 			
-			List<String> codes = new ArrayList<String>();
-			codes.add("DST97609");
-			
 			Map<String,CMDB_PC_Bean> beanmap =CMDBFactory.GetAllPCInfosForCiCodeList(
 					server, TestPCData(10));
 			System.out.print("beanmap.size():"+beanmap.size() );
 			
 			Date eDate = new Date();
 			System.out.println(" | time :"+(eDate.getTime() - bDate.getTime())/1000);
-			
-			int i=0;
 			
 			bDate = new Date();
 			beanmap =CMDBFactory.GetAllPCInfosForCiCodeList(server, TestPCData(20));
@@ -590,9 +579,9 @@ public class Testcmdb {
 		System.out.println("TestGetAllPCInfosForCiCodeList End :"+df_today.format(new Date()) );		
 	}
 	
-	private static List<String> TestPCData(int index){
+	private static List<String> TestPCData(int count){
 		List<String> codes = new ArrayList<String>();
-		if(index >= 10){
+		if(count >= 10){
 			codes.add("DST40005");
 			codes.add("DST40021");
 			codes.add("DST40030");
@@ -605,7 +594,7 @@ public class Testcmdb {
 			codes.add("DST40130");
 		}
 		
-		if(index >= 20){
+		if(count >= 20){
 			codes.add("DST40131");
 			codes.add("DST40133");
 			codes.add("DST40135");
@@ -618,7 +607,7 @@ public class Testcmdb {
 			codes.add("DST40196");
 		}
 		
-		if(index >= 30){
+		if(count >= 30){
 			codes.add("DST40210");
 			codes.add("DST40211");
 			codes.add("DST40213");
@@ -631,7 +620,7 @@ public class Testcmdb {
 			codes.add("DST40317");
 		}
 		
-		if(index >= 40){
+		if(count >= 40){
 			codes.add("DST40328");
 			codes.add("DST40354");
 			codes.add("DST40355");
@@ -644,7 +633,7 @@ public class Testcmdb {
 			codes.add("DST40368");
 		}
 
-		if(index >= 50){
+		if(count >= 50){
 			codes.add("DST40369");
 			codes.add("DST40370");
 			codes.add("DST40431");
@@ -658,7 +647,7 @@ public class Testcmdb {
 			codes.add("DST40369");
 		}
 		
-		if(index >= 60){
+		if(count >= 60){
 			codes.add("DST40887");
 			codes.add("DST41731");
 			codes.add("DST41859");
@@ -671,7 +660,7 @@ public class Testcmdb {
 			codes.add("DST42081");
 		}
 		
-		if(index >= 70){
+		if(count >= 70){
 			codes.add("DST42084");
 			codes.add("DST42088");
 			codes.add("DST42089");
@@ -684,7 +673,7 @@ public class Testcmdb {
 			codes.add("DST42199");
 		}
 		
-		if(index >= 80){
+		if(count >= 80){
 			codes.add("DST42208");
 			codes.add("DST42222");
 			codes.add("DST42240");
@@ -697,7 +686,7 @@ public class Testcmdb {
 			codes.add("DST42333");
 		}
 		
-		if(index >= 90){
+		if(count >= 90){
 			codes.add("DST42337");
 			codes.add("DST42343");
 			codes.add("DST42345");
@@ -710,7 +699,7 @@ public class Testcmdb {
 			codes.add("DST42378");
 		}
 		
-		if(index >= 100){
+		if(count >= 100){
 			codes.add("DST42384");
 			codes.add("DST42423");
 			codes.add("DST42580");
@@ -723,7 +712,7 @@ public class Testcmdb {
 			codes.add("DST42623");
 		}
 		
-		if(index >= 200){
+		if(count >= 200){
 		 codes.add( "DST43602"); 
 		 codes.add( "DST43596"); 
 		 codes.add( "DST43592"); 
@@ -837,12 +826,12 @@ public class Testcmdb {
 		try{
 			ARServer server = new ARServer("test.account", "<password>", "192.168.84.31");
 			
-			int index = 1;
-			Map<String, CMDB_PC_Bean> beanmap = getMap(index);
+			int count = 1;
+			Map<String, CMDB_PC_Bean> beanmap = getMap(count);
 			
 			CMDBFactory.UpdateCI_PC(server, beanmap);
 			
-			System.out.print("beanmap.size():"+index);
+			System.out.print("beanmap.size():"+count);
 			
 			Date eDate = new Date();
 			System.out.println(" | time(ms) :"+(eDate.getTime() - bDate.getTime()));
@@ -861,16 +850,15 @@ public class Testcmdb {
 		System.out.println("TestUpdateCI_PC End :"+df_today.format(new Date()) );
 	}
 	
-	private static Map<String, CMDB_PC_Bean> getMap(int index){
+	private static Map<String, CMDB_PC_Bean> getMap(int count){
 		Map<String, CMDB_PC_Bean> map = new HashMap<String, CMDB_PC_Bean>();
-		CMDB_PC_Bean bean = new CMDB_PC_Bean();
 		
-		for(int i=0;i<index;i++){
+		for(int i=0;i<count;i++){
 			
-			String temp = "0"+i;
-			if(temp.length()>2) temp = temp.substring(1);
-			bean = new CMDB_PC_Bean();
-			bean.setCI_Code("DST052"+ temp);
+			String suffix = "0"+i;
+			if(suffix.length()>2) suffix = suffix.substring(1);
+			CMDB_PC_Bean bean = new CMDB_PC_Bean();
+			bean.setCI_Code("DST052"+ suffix);
 			bean.setCI_Manufacturer("Lenovo1");
 			bean.setCI_CPUModel("Intel(R) Core(TM) i5-3470 C1PU @ 3.20GHz");
 			bean.setCI_DomainName(null);
@@ -883,7 +871,7 @@ public class Testcmdb {
 			
 			Map<String,CMDB_NIC_NICBinding_Bean> nICNICBindingMap = new HashMap<String, CMDB_NIC_NICBinding_Bean>();
 			CMDB_NIC_NICBinding_Bean nicBean = new CMDB_NIC_NICBinding_Bean();
-			nicBean.setCI_Code("DST052"+temp+"-SN1");
+			nicBean.setCI_Code("DST052"+suffix+"-SN1");
 			nicBean.setCI_MACAddress("FC-4D-D4-34-D8-64");
 			nicBean.setCI_Gateway("172.24.17.2");
 			nicBean.setCI_SubnetMask("255.255.255.10");
