@@ -235,8 +235,6 @@ public class CMDBFactory  {
 	private static Map<String,CMDB_NIC_NICBinding_Bean> GetNICInfosByComputer(ARServer server, BMCCORECI_BaseCI comEntry, int maxRetrieve) throws ARException {
 		Map<String,CMDB_NIC_NICBinding_Bean> beanMap = new HashMap<String,CMDB_NIC_NICBinding_Bean>();
 		
-		CMDB_NIC_NICBinding_Bean bean;
-		
 		BMCCORECI_NIC nicEnt = new BMCCORECI_NIC();
 		BMCCORECI_NICBinding  nicBindingEnt = new BMCCORECI_NICBinding();
 	
@@ -244,7 +242,7 @@ public class CMDBFactory  {
 		List<Entry> nicEntryList = getNICsEntryList(server, comEntry, maxRetrieve, true);
 			
 		for (Entry ent : nicEntryList) {
-			bean = new CMDB_NIC_NICBinding_Bean();
+			CMDB_NIC_NICBinding_Bean bean = new CMDB_NIC_NICBinding_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = nicEnt.GetNameById(key);
@@ -277,7 +275,7 @@ public class CMDBFactory  {
 		nicEntryList = getNICsEntryList(server, comEntry, maxRetrieve, false);
 			
 		for (Entry ent : nicEntryList) {
-			bean = new CMDB_NIC_NICBinding_Bean();
+			CMDB_NIC_NICBinding_Bean bean = new CMDB_NIC_NICBinding_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = nicEnt.GetNameById(key);
@@ -310,7 +308,7 @@ public class CMDBFactory  {
 		nicEntryList = getNICBindingsEntryList(server, comEntry, maxRetrieve, true);
 		
 		for (Entry ent : nicEntryList) {
-			bean = new CMDB_NIC_NICBinding_Bean();
+			CMDB_NIC_NICBinding_Bean bean = new CMDB_NIC_NICBinding_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = nicBindingEnt.GetNameById(key);
@@ -343,7 +341,7 @@ public class CMDBFactory  {
 		nicEntryList = getNICBindingsEntryList(server, comEntry, maxRetrieve, false);
 		
 		for (Entry ent : nicEntryList) {
-			bean = new CMDB_NIC_NICBinding_Bean();
+			CMDB_NIC_NICBinding_Bean bean = new CMDB_NIC_NICBinding_Bean();
 			Set<Integer> keys = ent.keySet();
 			for (Integer key : keys) {
 				String keyName = nicBindingEnt.GetNameById(key);
